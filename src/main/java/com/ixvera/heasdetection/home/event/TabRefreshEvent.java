@@ -1,0 +1,7 @@
+package com.ixvera.heasdetection.home.event;
+
+/**
+ * 刷新通知
+ */
+public class TabRefreshEvent {
+}
