@@ -40,6 +40,8 @@ public interface UsbPrinterDriver {
 
      void reset();
 
+     void clearStateListener();
+
      boolean setStandbyTime(int standbyModel);
 
      boolean setDensity(int density);

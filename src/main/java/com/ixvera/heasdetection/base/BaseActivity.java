@@ -1,0 +1,80 @@
+package com.ixvera.heasdetection.base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.ixvera.base.baseapp.AppManager;
+import com.ixvera.base.ui.QuickActivity;
+import com.ixvera.heasdetection.base.dialog.LongRestrictDialog;
+
+import butterknife.ButterKnife;
+
+/**
+ * Base of the app's screens. onCreate hands the intent's extras to getBundleData, sets the layout,
+ * binds its views and then calls initViewsAndEvents.
+ */
+public abstract class BaseActivity extends QuickActivity {
+
+    protected Activity mActivity;
+
+    protected abstract int getContentViewLayoutID();
+
+    protected abstract void initViewsAndEvents();
+
+    protected void getBundleData(Bundle extras) {
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mActivity = this;
+        AppManager.getAppManager().addActivity(this);
+        getBundleData(getIntent().getExtras());
+        setContentView(getContentViewLayoutID());
+        ButterKnife.bind(this);
+        initViewsAndEvents();
+    }
+
+    @Override
+    protected void onDestroy() {
+        AppManager.getAppManager().removeActivity(this);
+        super.onDestroy();
+    }
+
+    /** Shows text in the layout's title bar. */
+    public void initTitle(String title) {
+        TextView titleView = findViewById(R.id.tv_title);
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+    }
+
+    public void openActivity(Class<?> cls) {
+        openActivity(cls, null);
+    }
+
+    public void openActivity(Class<?> cls, Bundle extras) {
+        Intent intent = new Intent(this, cls);
+        if (extras != null) {
+            intent.putExtras(extras);
+        }
+        startActivity(intent);
+    }
+
+    public void showToast(String text) {
+        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+    }
+
+    /** A dialog with a title, a message and two buttons; the right one answers rightClick. */
+    public void showTwoDialog(String title, String msg, String left, String right, final IDialogListener listener) {
+        new LongRestrictDialog(this, title, msg, left, right, listener::rightClick).show();
+    }
+
+    /** A dialog with a title, a message and one button, which answers clickListener. */
+    public void showOneDialog(String title, String msg, String button, final IOneDialogListener listener) {
+        new LongRestrictDialog(this, title, msg, null, button, listener::clickListener).show();
+    }
+}

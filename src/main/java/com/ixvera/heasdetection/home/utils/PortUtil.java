@@ -1,0 +1,25 @@
+package com.ixvera.heasdetection.home.utils;
+
+import android.text.TextUtils;
+
+import com.ixvera.base.utils.StringUtils;
+
+/**
+ * Names of a device's wells (ports).
+ */
+public class PortUtil {
+
+    /** Wells of a type-0 device. */
+    public static final int PORT_COUNT = 8;
+
+    /**
+     * The name of the well at a stored position ("1" is the first); "" when no well is set.
+     */
+    public static String getJWPort(String position, int deviceType) {
+        int port = StringUtils.toInt(position, 0);
+        if (TextUtils.isEmpty(position) || port <= 0) {
+            return "";
+        }
+        return String.valueOf(port);
+    }
+}
