@@ -37,6 +37,7 @@ public class AppStartTest {
 
     @Test
     public void startShowsHomeDashboardThenDataTab() throws Exception {
+        TestSupport.freshProcess();
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());

@@ -120,7 +120,7 @@ public class DetectionCurrentDataActivity extends BaseActivity {
         setDetectionData();
     }
 
-    @OnClick({R2.id.iv_detection_select, R2.id.tv_detection_all, R2.id.tv_detection_select_cancel, R2.id.btn_detection_export, R2.id.btn_detection_print, R2.id.rl_back, R2.id.tv_detection_select, R2.id.iv_right})
+    @OnClick({R2.id.iv_detection_select, R2.id.tv_detection_all, R2.id.tv_detection_select_cancel, R2.id.btn_detection_export, R2.id.btn_detection_print, R2.id.rl_back, R2.id.tv_detection_select, R2.id.iv_right, R2.id.right_title})
     public void onViewClicked(View view) {
         int id = view.getId();
         // Select-all state is read from the label text instead of a flag, so the label strings and

@@ -111,9 +111,13 @@ public class DetectionCurrentDataActivity_ViewBinding implements Unbinder {
         target.onViewClicked(clicked);
       }
     });
-    // right_title is only bound to a field and gets no listener here, so the right_title branch in
-    // onViewClicked never runs through this binding.
     target.rightTitle = Utils.findRequiredViewAsType(source, R.id.right_title, "field 'rightTitle'", TextView.class);
+    target.rightTitle.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View clicked) {
+        target.onViewClicked(clicked);
+      }
+    });
     // rl_back and iv_right have no matching field; they only take a click listener.
     view = Utils.findRequiredView(source, R.id.rl_back, "method 'onViewClicked'");
     view2454 = view;
