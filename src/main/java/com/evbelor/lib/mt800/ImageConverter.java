@@ -78,9 +78,7 @@ class ImageConverter {
 						depixelated[index + 1] += (int) ((double) error * 0.4375);
 					}
 					if (y < height - 1) {
-						// The lower-left neighbour only gets error when x > 1, so column 1 never
-						// passes error down-left.
-						if (x > 1) {
+						if (x > 0) {
 							depixelated[index + width -
 									1] += (int) ((double) error * 0.1875);
 						}

@@ -27,6 +27,7 @@ import com.evbelor.lib.mt800.listener.VersionListener;
 import com.evbelor.lib.mt800.log.LogManager;
 import com.evbelor.lib.mt800.net.ByteUtils;
 import com.evbelor.lib.mt800.net.ConnectionCloser;
+import com.evbelor.lib.mt800.net.ServerConfig;
 import com.evbelor.lib.mt800.net.UpgradeSigner;
 import com.evbelor.lib.mt800.protocol.ByteUtil;
 import com.evbelor.lib.mt800.protocol.Frame;
@@ -659,7 +660,7 @@ public class BluetoothPrinter extends PrinterConnection {
         };
         OkHttpUtils
                 .post()
-                .url("https://printer-service.example/third/mt/modular")
+                .url(ServerConfig.BASE_URL + ServerConfig.MODULAR_PATH)
                 .addParams("apiKey", PLACEHOLDER_TEXT)
                 .addParams("timeStamp", timestamp)
                 .addParams("signature", signature)

@@ -59,9 +59,10 @@ public abstract class PrinterPort implements UsbPrinterDriver {
         clearCancel();
     }
 
+    /** The helper calls this right after opening the port, and to clear the buffer. */
     @Override
     public void disconnect() {
-        close();
+        reset();
     }
 
     @Override

@@ -1,0 +1,129 @@
+package com.evbelor.lib.mt800;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.hardware.usb.UsbDevice;
+
+import com.evbelor.lib.mt800.protocol.ByteUtil;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+import standin.UsbPrinterStandIn;
+
+/** The printer library, as the app's Application starts it, against the stand-in USB printer. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = UsbPrinterStandIn.class)
+public class PrinterLibraryTest {
+
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        HPRTPrinterUSBHelper.INSTANCE.disconnect();
+    }
+
+    private static Bitmap bitmap(int width, int height, int... colors) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.setPixels(colors, 0, width, 0, 0, width, height);
+        return bitmap;
+    }
+
+    private static int[] row(int count, int color) {
+        int[] pixels = new int[count];
+        Arrays.fill(pixels, color);
+        return pixels;
+    }
+
+    @Test
+    public void usbPrinterIsNamedSetAndSentTheRaster() throws Throwable {
+        UsbDevice device = UsbPrinterStandIn.attach(context, true);
+        assertTrue(HPRTPrinterUSBHelper.INSTANCE.connect(device));
+
+        AtomicReference<String> name = new AtomicReference<>();
+        CountDownLatch named = new CountDownLatch(1);
+        HPRTPrinterUSBHelper.INSTANCE.getPrintName(n -> {
+            name.set(n);
+            named.countDown();
+        });
+        assertTrue(named.await(5, TimeUnit.SECONDS));
+        assertTrue(name.get().startsWith(UsbPrinterStandIn.NAME));
+
+        assertTrue(HPRTPrinterUSBHelper.INSTANCE.setDensity(3));
+        assertEquals(3, UsbPrinterStandIn.density());
+
+        // row 0: eight black dots, then white; row 1: white, the last dot black
+        int[] pixels = new int[32];
+        System.arraycopy(row(8, Color.BLACK), 0, pixels, 0, 8);
+        Arrays.fill(pixels, 8, 31, Color.WHITE);
+        pixels[31] = Color.BLACK;
+        int before = UsbPrinterStandIn.received().length;
+        HPRTPrinterUSBHelper.INSTANCE.preparePrint();
+        // the printer's acknowledgement token is one of the library's blanked values, so no
+        // packet is ever acknowledged and the print gives up
+        assertFalse(HPRTPrinterUSBHelper.INSTANCE.printBitmap(bitmap(16, 2, pixels)));
+        byte[] sent = UsbPrinterStandIn.received();
+        byte[] expected = {0x24, 0x01, 0x02, 0x00, 0, 0, 4, 0, (byte) 0xFF, 0x00, 0x00, 0x01};
+        assertArrayEquals(expected, Arrays.copyOfRange(sent, before, before + expected.length));
+    }
+
+    @Test
+    public void aUsbDeviceWithoutPrinterInterfaceFailsToConnect() throws Throwable {
+        assertFalse(HPRTPrinterUSBHelper.INSTANCE.connect(UsbPrinterStandIn.attach(context, false)));
+    }
+
+    @Test
+    public void rasterOfBlackWhiteAndDitheredBitmaps() {
+        ImageConverter converter = new ImageConverter(context);
+        assertArrayEquals(new byte[]{(byte) 0xFF}, converter.thresholdToBytes(bitmap(8, 1, row(8, Color.BLACK))));
+        assertArrayEquals(new byte[]{0x00}, converter.thresholdToBytes(bitmap(8, 1, row(8, Color.WHITE))));
+
+        // the dark dot in column 1 passes part of its error down-left, which lifts that dot to white
+        int light = Color.rgb(120, 120, 120);
+        byte[] dithered = converter.ditherFloydSteinberg(bitmap(2, 2, Color.WHITE, Color.rgb(100, 100, 100), light, Color.WHITE));
+        assertEquals(0x40, dithered[0] & 0xFF);
+        assertEquals(0x00, dithered[4] & 0xFF);
+
+        // mid grey is printed as about half black dots
+        Bitmap grey = converter.toMonochrome(bitmap(64, 64, row(64 * 64, Color.rgb(128, 128, 128))), true);
+        int black = 0;
+        for (byte b : converter.thresholdToBytes(grey)) {
+            black += Integer.bitCount(b & 0xFF);
+        }
+        assertTrue(black > 64 * 64 * 2 / 5 && black < 64 * 64 * 3 / 5);
+    }
+
+    @Test
+    public void printDataIsSplitIntoPacketsThatJoinBack() {
+        byte[] raster = new byte[2500];
+        for (int i = 0; i < raster.length; i++) {
+            raster[i] = (byte) i;
+        }
+        List<byte[]> packets = ByteUtil.splitFrameList(raster);
+        assertEquals(3, packets.size());
+        byte[] joined = new byte[0];
+        for (int id = 0; id < packets.size(); id++) {
+            byte[] packet = ByteUtil.plainPacketAt(packets, id);
+            assertEquals(id, ByteUtil.readUint16(packet, 0));
+            assertEquals(packet.length - 4, ByteUtil.readUint16(packet, 2));
+            joined = ByteUtil.concat(joined, Arrays.copyOfRange(packet, 4, packet.length));
+        }
+        assertArrayEquals(raster, joined);
+    }
+}
