@@ -56,7 +56,7 @@ public abstract class BaseFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        if (hasSubscribers() && !EventBus.getDefault().isRegistered(this)) {
+        if (hasSubscribers()) {
             EventBus.getDefault().register(this);
         }
         initViewsAndEvents(view, savedInstanceState);
@@ -65,7 +65,9 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        EventBus.getDefault().unregister(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         unbinder.unbind();
         super.onDestroyView();
     }

@@ -1,7 +1,5 @@
 package com.ixvera.heasdetection.home.utils;
 
-import android.text.TextUtils;
-
 import com.ixvera.base.utils.StringUtils;
 
 /**
@@ -17,9 +15,6 @@ public class PortUtil {
      */
     public static String getJWPort(String position, int deviceType) {
         int port = StringUtils.toInt(position, 0);
-        if (TextUtils.isEmpty(position) || port <= 0) {
-            return "";
-        }
-        return String.valueOf(port);
+        return port > 0 ? String.valueOf(port) : "";
     }
 }
