@@ -4,10 +4,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.QuickActivity;
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.heasdetection.base.dialog.LongRestrictDialog;
 
 import butterknife.ButterKnife;
@@ -65,7 +65,7 @@ public abstract class BaseActivity extends QuickActivity {
     }
 
     public void showToast(String text) {
-        Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
+        ToastUtils.showCustom(this, text);
     }
 
     /** A dialog with a title, a message and two buttons; the right one answers rightClick. */

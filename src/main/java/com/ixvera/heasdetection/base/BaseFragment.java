@@ -7,7 +7,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,6 +14,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.ui.QuickActivity;
+import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.heasdetection.base.dialog.LongRestrictDialog;
 
 import org.greenrobot.eventbus.EventBus;
@@ -90,7 +90,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void showToast(String text) {
-        Toast.makeText(mActivity, text, Toast.LENGTH_SHORT).show();
+        ToastUtils.showCustom(mActivity, text);
     }
 
     public void showTwoDialog(String title, String msg, String left, String right, final QuickActivity.IDialogListener listener) {
