@@ -15,15 +15,11 @@ import com.ixvera.heasdetection.base.database.dao.DeviceDao;
 import com.ixvera.heasdetection.home.R;
 import com.ixvera.heasdetection.home.utils.BlueToothUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Scans for Bluetooth devices; a tap saves the device, as a detector or as a printer (type 3).
  */
 public class SearchDeviceActivity extends BaseActivity {
 
-    private final List<BleDevice> found = new ArrayList<>();
     private CommonQuickAdapter<BleDevice> mAdapter;
     private RadioGroup rgDeviceType;
 
@@ -47,16 +43,15 @@ public class SearchDeviceActivity extends BaseActivity {
             }
         };
         list.setAdapter(mAdapter);
-        mAdapter.setOnItemClickListener((adapter, view, position) -> addDevice(found.get(position)));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> addDevice(mAdapter.getData().get(position)));
 
         BlueToothUtil.getInstance().searchDevices(bleDevice -> {
-            for (BleDevice device : found) {
+            for (BleDevice device : mAdapter.getData()) {
                 if (device.getMac().equals(bleDevice.getMac())) {
                     return;
                 }
             }
-            found.add(bleDevice);
-            mAdapter.addNewData(found);
+            mAdapter.addData(bleDevice);
             findViewById(R.id.tv_search_none).setVisibility(View.GONE);
         });
     }
