@@ -8,11 +8,13 @@ import static com.ixvera.heasdetection.TestSupport.startApp;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import android.view.View;
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -182,6 +185,24 @@ public class DetectorJobsTest {
             assertEquals(2, placed.size());
             assertEquals("S-2", placed.get(0).getDemoNo().equals("S-1") ? placed.get(1).getDemoNo() : placed.get(0).getDemoNo());
             assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void tappingASampleAfterSwitchingTheDetectorOffOpensNoPorts() throws Exception {
+        saveDetector();
+        demoDao.insert(new CheckDemo("S-1", 0, 0, "", "", -1, 0, "", ""));
+        try (ActivityController<MainActivity> main = startApp()) {
+            connect(main.get());
+            main.pause().resume();
+            connect(main.get());
+            assertFalse(AccountManger.getInstance().isLogin());
+            main.pause().resume();
+            idle();
+            Dialog before = ShadowDialog.getLatestDialog();
+            clickInRow(main.get().findViewById(R.id.rcv_home), 0, 0);
+            assertEquals(app.getString(R.string.device_disconnect_status), ShadowToast.getTextOfLatestToast());
+            assertSame(before, ShadowDialog.getLatestDialog());
         }
     }
 

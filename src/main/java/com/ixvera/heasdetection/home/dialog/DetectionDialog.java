@@ -86,6 +86,10 @@ public class DetectionDialog extends AlertDialog {
 
     /** Opens the dialog for the samples; mode 0 places one sample, mode 1 all of them. */
     public void show(List<CheckDemoBean> list, int mode) {
+        if (AccountManger.getInstance().getDevice() == null) {
+            Toast.makeText(mActivity, R.string.device_disconnect_status, Toast.LENGTH_SHORT).show();
+            return;
+        }
         this.demos = new ArrayList<>(list);
         this.mode = mode;
         markPutPositions();
