@@ -74,6 +74,11 @@ public class SettingActivity extends BaseActivity {
                 showToast(getString(R.string.setting_update_is_new));
                 return;
             }
+            if (isForce) {
+                showOneDialog(getString(R.string.string_dialog_tips), getString(R.string.setting_update_version, name),
+                        getString(R.string.setting_update_now), () -> AppUpdateUtil.getInstance().checkUpdate(this, update -> { }));
+                return;
+            }
             showTwoDialog(getString(R.string.string_dialog_tips), getString(R.string.setting_update_version, name),
                     getString(R.string.string_cancel), getString(R.string.setting_update_now),
                     new QuickActivity.IDialogListener() {

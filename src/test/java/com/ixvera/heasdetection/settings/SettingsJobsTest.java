@@ -92,7 +92,7 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void aNewerVersionIsDownloadedTheSameVersionIsNot() throws Exception {
+    public void aNewerVersionIsDownloadedTheSameVersionIsNotAForcedOneCannotBeCancelled() throws Exception {
         PackageInfo downloads = new PackageInfo();
         downloads.packageName = "com.android.providers.downloads";
         shadowOf(app.getPackageManager()).installPackage(downloads);
@@ -115,6 +115,15 @@ public class SettingsJobsTest {
             DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
             assertEquals(1, shadowOf(manager).getRequestCount());
             assertEquals("http://127.0.0.1/heas-1.1.0.apk", shadowOf(shadowOf(manager).getRequest(0)).getUri().toString());
+
+            api.setRelease(3, "1.2.0", "http://127.0.0.1/heas-1.2.0.apk", true);
+            settings.get().findViewById(R.id.ll_setting_update).performClick();
+            waitFor(() -> ShadowDialog.getLatestDialog() != offer);
+            Dialog forced = ShadowDialog.getLatestDialog();
+            assertEquals(android.view.View.GONE, forced.findViewById(com.ixvera.heasdetection.base.R.id.tv_cancel).getVisibility());
+            TestSupport.confirmDialog();
+            assertEquals(2, shadowOf(manager).getRequestCount());
+            assertEquals("http://127.0.0.1/heas-1.2.0.apk", shadowOf(shadowOf(manager).getRequest(1)).getUri().toString());
         }
     }
 
