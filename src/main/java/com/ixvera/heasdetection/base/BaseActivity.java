@@ -1,7 +1,9 @@
 package com.ixvera.heasdetection.base;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,12 +11,20 @@ import com.ixvera.base.baseapp.AppManager;
 import com.ixvera.base.ui.QuickActivity;
 import com.ixvera.base.utils.ToastUtils;
 import com.ixvera.heasdetection.base.dialog.LongRestrictDialog;
+import com.ixvera.heasdetection.base.event.RefreshLanguageEvent;
+import com.ixvera.heasdetection.base.manager.AccountManger;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+import java.util.Locale;
 
 import butterknife.ButterKnife;
 
 /**
  * Base of the app's screens. onCreate hands the intent's extras to getBundleData, sets the layout,
- * binds its views and then calls initViewsAndEvents.
+ * binds its views and then calls initViewsAndEvents. Its texts are in the language kept in
+ * AccountManger; when that changes (RefreshLanguageEvent) the screen is made again.
  */
 public abstract class BaseActivity extends QuickActivity {
 
@@ -28,6 +38,13 @@ public abstract class BaseActivity extends QuickActivity {
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        Configuration config = new Configuration(base.getResources().getConfiguration());
+        config.setLocale(new Locale(AccountManger.getInstance().getLanguageLike()));
+        super.attachBaseContext(base.createConfigurationContext(config));
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         mActivity = this;
@@ -36,12 +53,19 @@ public abstract class BaseActivity extends QuickActivity {
         setContentView(getContentViewLayoutID());
         ButterKnife.bind(this);
         initViewsAndEvents();
+        EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
         AppManager.getAppManager().removeActivity(this);
         super.onDestroy();
+    }
+
+    @Subscribe
+    public void onRefreshLanguage(RefreshLanguageEvent event) {
+        recreate();
     }
 
     /** Shows text in the layout's title bar. */

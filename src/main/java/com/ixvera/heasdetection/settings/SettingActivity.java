@@ -8,10 +8,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.ixvera.base.ui.QuickActivity;
 import com.ixvera.heasdetection.base.BaseActivity;
+import com.ixvera.heasdetection.base.event.RefreshLanguageEvent;
 import com.ixvera.heasdetection.base.manager.AccountManger;
 import com.ixvera.heasdetection.settings.adapter.LanguageLikeAdapter;
 import com.ixvera.heasdetection.settings.bean.LanguageBean;
 import com.ixvera.heasdetection.settings.util.AppUpdateUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,6 +62,7 @@ public class SettingActivity extends BaseActivity {
             AccountManger.getInstance().setLanguageLikeName(bean.name);
             languageAdapter.setSelectLanguage(position);
             showLanguage();
+            EventBus.getDefault().post(new RefreshLanguageEvent(position));
         });
         showLanguage();
     }

@@ -62,13 +62,14 @@ public class SettingsJobsTest {
     }
 
     @Test
-    public void languageIsKeptAndPagesOpen() throws Exception {
+    public void languageIsKeptAndShownAndPagesOpen() throws Exception {
         try (ActivityController<MainActivity> main = startApp()) {
             try (ActivityController<SettingActivity> settings = openSettings(main.get())) {
                 assertEquals("English", ((TextView) settings.get().findViewById(R.id.tv_setting_language)).getText().toString());
                 clickInRow(settings.get().findViewById(R.id.rcv_language), 1, 0);
                 assertEquals("zh", AccountManger.getInstance().getLanguageLike());
                 assertEquals("中文", ((TextView) settings.get().findViewById(R.id.tv_setting_language)).getText().toString());
+                assertEquals("设置", ((TextView) settings.get().findViewById(R.id.tv_title)).getText().toString());
 
                 settings.get().findViewById(R.id.ll_setting_about).performClick();
                 try (ActivityController<AboutUsActivity> about = follow()) {
@@ -78,16 +79,22 @@ public class SettingsJobsTest {
                 try (ActivityController<AgreementActivity> agreement = follow()) {
                     agreement.get().findViewById(R.id.tv_rivacy_protocol).performClick();
                     try (ActivityController<WebViewActivity> page = follow()) {
-                        assertEquals(app.getString(R.string.setting_privacy_agreement),
+                        assertEquals("隐私政策",
                                 ((TextView) page.get().findViewById(R.id.tv_title)).getText().toString());
                         assertEquals("https://docs.example/h5/protocol/privacy-en.html",
                                 shadowOf((WebView) page.get().findViewById(R.id.web_view)).getLastLoadedUrl());
                     }
                 }
             }
+            assertEquals("首页", ((TextView) main.get().findViewById(R.id.iv_home_tab)).getText().toString());
+            assertEquals("样本", ((TextView) main.get().findViewById(com.ixvera.heasdetection.home.R.id.tv_check_tab)).getText().toString());
             try (ActivityController<SettingActivity> again = openSettings(main.get())) {
                 assertEquals("中文", ((TextView) again.get().findViewById(R.id.tv_setting_language)).getText().toString());
+                clickInRow(again.get().findViewById(R.id.rcv_language), 0, 0);
+                assertEquals("Settings", ((TextView) again.get().findViewById(R.id.tv_title)).getText().toString());
             }
+            assertEquals("Home", ((TextView) main.get().findViewById(R.id.iv_home_tab)).getText().toString());
+            assertEquals("Samples", ((TextView) main.get().findViewById(com.ixvera.heasdetection.home.R.id.tv_check_tab)).getText().toString());
         }
     }
 
