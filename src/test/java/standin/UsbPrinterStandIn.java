@@ -62,6 +62,11 @@ public class UsbPrinterStandIn {
         }
     }
 
+    /** Hands out these replies, one per read, after those already waiting. */
+    public static void reply(byte[]... chunks) {
+        replies.addAll(Arrays.asList(chunks));
+    }
+
     public static int density() {
         return density;
     }

@@ -44,7 +44,7 @@ public class HPRTPrinterHelper {
         if (singleton == null) {
             synchronized (HPRTPrinterHelper.class) {
                 if (singleton == null) {
-                    singleton = new HPRTPrinterHelper();
+                    singleton = Holder.instance;
                 }
             }
         }

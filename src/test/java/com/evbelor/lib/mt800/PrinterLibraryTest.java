@@ -3,6 +3,7 @@ package com.evbelor.lib.mt800;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -10,7 +11,10 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.hardware.usb.UsbDevice;
 
+import com.evbelor.lib.mt800.net.HttpUtil;
 import com.evbelor.lib.mt800.protocol.ByteUtil;
+import com.ixvera.heasdetection.TestSupport;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -19,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -65,6 +71,16 @@ public class PrinterLibraryTest {
         assertTrue(named.await(5, TimeUnit.SECONDS));
         assertTrue(name.get().startsWith(UsbPrinterStandIn.NAME));
 
+        // a name reply that comes in two reads is read whole
+        CountDownLatch joined = new CountDownLatch(1);
+        HPRTPrinterUSBHelper.INSTANCE.getPrintName(n -> {
+            if (n.equals("MT800")) {
+                joined.countDown();
+            }
+        });
+        UsbPrinterStandIn.reply(ByteUtil.concat("getkey".getBytes(), new byte[]{4, 0, 5}, "MT".getBytes()), "800".getBytes());
+        assertTrue(joined.await(5, TimeUnit.SECONDS));
+
         assertTrue(HPRTPrinterUSBHelper.INSTANCE.setDensity(3));
         assertEquals(3, UsbPrinterStandIn.density());
 
@@ -81,6 +97,19 @@ public class PrinterLibraryTest {
         byte[] sent = UsbPrinterStandIn.received();
         byte[] expected = {0x24, 0x01, 0x02, 0x00, 0, 0, 4, 0, (byte) 0xFF, 0x00, 0x00, 0x01};
         assertArrayEquals(expected, Arrays.copyOfRange(sent, before, before + expected.length));
+
+        // the printer is unplugged while the raster is sent: the print fails
+        HPRTPrinterUSBHelper.INSTANCE.preparePrint();
+        AtomicReference<Boolean> printed = new AtomicReference<>();
+        Thread print = new Thread(() -> printed.set(HPRTPrinterUSBHelper.INSTANCE.printBitmap(bitmap(16, 2, pixels))));
+        int sentBefore = UsbPrinterStandIn.received().length;
+        print.start();
+        while (UsbPrinterStandIn.received().length < sentBefore + expected.length) {
+            Thread.sleep(10);
+        }
+        HPRTPrinterUSBHelper.INSTANCE.disconnect();
+        print.join(10000);
+        assertEquals(Boolean.FALSE, printed.get());
     }
 
     @Test
@@ -89,7 +118,20 @@ public class PrinterLibraryTest {
     }
 
     @Test
+    public void formPostsWaitForASlowServerByDefault() throws Exception {
+        HttpServer server = TestSupport.server(500, "done");
+        try {
+            String url = "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort() + "/";
+            assertEquals("done", HttpUtil.postForm(url, Collections.singletonMap("a", "1"), null, null));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void rasterOfBlackWhiteAndDitheredBitmaps() {
+        // the helper that the app's start set up converts through either accessor
+        assertNull(HPRTPrinterHelper.getInstance().pdfToImage(new File(context.getCacheDir(), "none.pdf"), 0, 8));
         ImageConverter converter = new ImageConverter(context);
         assertArrayEquals(new byte[]{(byte) 0xFF}, converter.thresholdToBytes(bitmap(8, 1, row(8, Color.BLACK))));
         assertArrayEquals(new byte[]{0x00}, converter.thresholdToBytes(bitmap(8, 1, row(8, Color.WHITE))));

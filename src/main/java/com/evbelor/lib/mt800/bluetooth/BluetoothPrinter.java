@@ -272,6 +272,9 @@ public class BluetoothPrinter extends PrinterConnection {
      * @param buffer 缓冲数据
      */
     private void processReportedState(byte[] buffer) {
+        if (buffer.length < 3) {
+            return;
+        }
         if (ByteUtil.indexOf(buffer, new byte[]{}) != -1) {
             LogManager.INSTANCE.log("test", PLACEHOLDER_TEXT);
             keyBuffer[0] = buffer[3];
@@ -290,7 +293,7 @@ public class BluetoothPrinter extends PrinterConnection {
         if ((modeFlags & 256) == 256) {
             haveBuffer = false;
         }
-        byte writeMode = buffer[3];
+        byte writeMode = buffer[2];
         if (printing) {
             if (writeMode == 1) {
                 statusFlagOne = true;
@@ -603,7 +606,8 @@ public class BluetoothPrinter extends PrinterConnection {
             }
             updatingFirmware = false;
         } catch (Exception e) {
-            callback.failure();
+            updatingFirmware = false;
+            mainHandler.post(callback::failure);
         }
     }
 
@@ -618,7 +622,7 @@ public class BluetoothPrinter extends PrinterConnection {
             byte[] nameBytes = name.getBytes();
             byte[] header = new byte[]{(byte) 0xb5, 0x01, 0x20};
             byte[] nameBuffer = new byte[32];
-            for (int i = 0; i < nameBytes.length; i++) {
+            for (int i = 0; i < nameBytes.length && i < nameBuffer.length; i++) {
                 nameBuffer[i] = nameBytes[i];
             }
             byte[] payload = ByteUtil.join(header, nameBuffer);
@@ -656,6 +660,9 @@ public class BluetoothPrinter extends PrinterConnection {
             @Override
             public void onError(Call call, Exception e, int id) {
                 e.printStackTrace();
+                if (BluetoothPrinter.this.authMileageListener != null) {
+                    BluetoothPrinter.this.authMileageListener.onResult(0, e.getMessage());
+                }
             }
         };
         OkHttpUtils
@@ -679,6 +686,7 @@ public class BluetoothPrinter extends PrinterConnection {
         if (receiveQueue == null || receiveQueue.isEmpty() || receiveQueue.size() < 4) {
             return;
         }
+        Byte[] pending = receiveQueue.toArray(new Byte[0]);
         try {
             byte[] header = new byte[4];
             for (int i = 0; i < 4; i++) {
@@ -912,6 +920,10 @@ public class BluetoothPrinter extends PrinterConnection {
         } catch (Exception e) {
             e.printStackTrace();
             receiveQueue.clear();
+            // a frame that ran out of bytes waits in the queue for the rest of it
+            if (e instanceof NullPointerException) {
+                receiveQueue.addAll(Arrays.asList(pending));
+            }
         }
     }
 
@@ -992,7 +1004,8 @@ public class BluetoothPrinter extends PrinterConnection {
                             byte[] data = readData(1000L);
                             if (data != null && data.length > 0) {
                                 // 含查询响应帧头的数据放入接收队列，其余按版本字符串或旧指令状态处理
-                                if (ByteUtil.indexOf(data, stateCommand) != -1
+                                if (!receiveQueue.isEmpty()
+                                        || ByteUtil.indexOf(data, stateCommand) != -1
                                         || ByteUtil.indexOf(data, statusCommand) != -1
                                         || ByteUtil.indexOf(data, cancelCommand) != -1
                                         || ByteUtil.indexOf(data, versionCommand) != -1
@@ -1126,11 +1139,15 @@ public class BluetoothPrinter extends PrinterConnection {
                 if ((statusFlagTwo && statusFlagOne) || cancelled) {
                     break;
                 }
+                if (!isConnected()) {
+                    return false;
+                }
                 sendKeepAlive();
                 Thread.sleep(50L);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             printing = false;
             pollDevice();

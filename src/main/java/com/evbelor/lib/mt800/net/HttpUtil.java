@@ -27,10 +27,9 @@ public  class HttpUtil {
             conn.setRequestProperty("Content-Type","application/x-www-form-urlencoded");
             conn.setDoOutput(true);
             conn.setDoInput(true);
-            // URLConnection timeouts are in milliseconds, so the 180 default is 0.18 seconds, not
-            // minutes.
-            conn.setConnectTimeout(connectTimeout == null ? 180 : connectTimeout);
-            conn.setReadTimeout(readTimeout == null ? 180 : readTimeout);
+            // URLConnection timeouts are in milliseconds; the default is 180 seconds.
+            conn.setConnectTimeout(connectTimeout == null ? 180 * 1000 : connectTimeout);
+            conn.setReadTimeout(readTimeout == null ? 180 * 1000 : readTimeout);
             StringBuffer param = new StringBuffer();
             if (params != null) {
                 for (Map.Entry<String,String> entry : params.entrySet()) {
@@ -40,7 +39,6 @@ public  class HttpUtil {
                             .append(URLEncoder.encode(entry.getValue(), "utf-8")).append("&");
                 }
             }
-            // The writer is never closed, and the finally block closes only the reader.
             out = new PrintWriter(conn.getOutputStream());
             out.print(param);
             out.flush();
@@ -61,6 +59,9 @@ public  class HttpUtil {
             try {
                 if (in != null) {
                     in.close();
+                }
+                if (out != null) {
+                    out.close();
                 }
             } catch (IOException ex) {
                 ex.printStackTrace();

@@ -26,6 +26,7 @@ import com.evbelor.lib.mt800.protocol.ByteUtil;
 import com.evbelor.lib.mt800.protocol.Frame;
 
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 
@@ -176,6 +177,7 @@ public class UsbPrinterPort extends PrinterPort {
         } else if (inputQueue.size() < 4) {
             return;
         } else {
+            Byte[] pending = inputQueue.toArray(new Byte[0]);
             try {
                 byte[] head = new byte[4];
                 for (int i = 0; i < 4; i++) {
@@ -372,6 +374,10 @@ public class UsbPrinterPort extends PrinterPort {
             } catch (Exception e) {
                 e.printStackTrace();
                 inputQueue.clear();
+                // a frame that ran out of bytes waits in the queue for the rest of it
+                if (e instanceof NullPointerException) {
+                    inputQueue.addAll(Arrays.asList(pending));
+                }
             }
         }
     }
@@ -478,7 +484,8 @@ public class UsbPrinterPort extends PrinterPort {
                                         callback.failure();
                                     }
                                 });
-                                break;
+                                updating = false;
+                                return;
                             }
                             while (go) {
                                 byte[] bytes2 = readBytes(timeout);
@@ -533,7 +540,8 @@ public class UsbPrinterPort extends PrinterPort {
             updating = false;
         } catch (Exception e) {
             e.printStackTrace();
-            callback.failure();
+            updating = false;
+            handler.post(callback::failure);
         }
     }
 
@@ -555,7 +563,7 @@ public class UsbPrinterPort extends PrinterPort {
     public boolean open(Context context, UsbDevice usbDevice) {
         try {
             this.updating = false;
-            usbConnection = null;
+            close();
             connected = false;
             usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
             usbConnection = usbManager.openDevice(usbDevice);
@@ -578,8 +586,7 @@ public class UsbPrinterPort extends PrinterPort {
                         }
                     }
                 }
-                usbConnection.claimInterface(usbInterface, true);
-                connected = true;
+                connected = usbConnection.claimInterface(usbInterface, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -595,7 +602,7 @@ public class UsbPrinterPort extends PrinterPort {
                             byte[] dataArray = readBytes(1000);
                             if (dataArray != null && dataArray.length > 0) {
                                 int headerIndex = ByteUtil.indexOf(dataArray, stateHeader);
-                                if (headerIndex != -1 || ByteUtil.indexOf(dataArray, cancelHeader) != -1 || ByteUtil.indexOf(dataArray, versionHeader) != -1 || ByteUtil.indexOf(dataArray, snHeader) != -1 || ByteUtil.indexOf(dataArray, carbonHeader) != -1 || ByteUtil.indexOf(dataArray, surplusHeader) != -1 || ByteUtil.indexOf(dataArray, getKeyHeader) != -1 || ByteUtil.indexOf(dataArray, setKeyHeader) != -1 || ByteUtil.indexOf(dataArray, dataAckHeader) != -1) {
+                                if (!inputQueue.isEmpty() || headerIndex != -1 || ByteUtil.indexOf(dataArray, cancelHeader) != -1 || ByteUtil.indexOf(dataArray, versionHeader) != -1 || ByteUtil.indexOf(dataArray, snHeader) != -1 || ByteUtil.indexOf(dataArray, carbonHeader) != -1 || ByteUtil.indexOf(dataArray, surplusHeader) != -1 || ByteUtil.indexOf(dataArray, getKeyHeader) != -1 || ByteUtil.indexOf(dataArray, setKeyHeader) != -1 || ByteUtil.indexOf(dataArray, dataAckHeader) != -1) {
                                     for (byte b : dataArray) {
                                         inputQueue.put(b);
                                     }
@@ -628,6 +635,8 @@ public class UsbPrinterPort extends PrinterPort {
                 public void onSuccess(Object result) {
                 }
             });
+        } else {
+            close();
         }
         return connected;
     }
@@ -652,6 +661,9 @@ public class UsbPrinterPort extends PrinterPort {
                     buffer[j % 10000] = data[j];
                 }
                 len = usbConnection.bulkTransfer(outEndpoint, buffer, buffer.length, timeoutMs);
+                if (len < 0) {
+                    return false;
+                }
             }
             if (data.length % 10000 != 0) {
                 byte[] b = new byte[data.length - num * 10000];
@@ -760,7 +772,7 @@ public class UsbPrinterPort extends PrinterPort {
             }
         } catch (Exception e) {
             e.printStackTrace();
-            result = !cancelled;
+            result = false;
         } finally {
             sending = false;
             reset();
