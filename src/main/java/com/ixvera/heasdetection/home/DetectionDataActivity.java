@@ -236,8 +236,7 @@ public class DetectionDataActivity extends BaseActivity {
                     mStart = start;
                     mEnd = end;
                     // The picked dates are parsed with "yyyy-MM-dd", the format the dialog
-                    // returns, and the query is run over all demos by time without a device
-                    // filter.
+                    // returns; only this device's demos in that range are listed.
                     setDetectionData(getDemoListFromTime(StringUtils.getTimeStamp(mStart,"yyyy-MM-dd"),StringUtils.getTimeStamp(mEnd,"yyyy-MM-dd")));
                 }
             });
@@ -275,10 +274,11 @@ public class DetectionDataActivity extends BaseActivity {
      * 设置列表数据
      * */
     public void setDetectionData(List<CheckDemo> demoList){
+        List<DetectionDataBean > listData = new ArrayList<>();
         if(demoList != null && demoList.size()>0){
-            List<DetectionDataBean > listData = dealList(demoList);
-            mAdapter.addNewData(listData);
+            listData = dealList(demoList);
         }
+        mAdapter.addNewData(listData);
     }
     /**
      * 处理检测数据
@@ -349,6 +349,7 @@ public class DetectionDataActivity extends BaseActivity {
     public List<CheckDemo> getDemoListFromTime(long start,long end){
         DemoDao demoDao = new DemoDao(this);
         List<CheckDemo> demoList = demoDao.queryFromTime(start,end);
+        demoList.removeIf(demo -> !TextUtils.equals(demo.getDevice_id(), deviceId));
         return demoList;
     }
     /**

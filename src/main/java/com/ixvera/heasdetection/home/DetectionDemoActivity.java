@@ -408,35 +408,31 @@ public class DetectionDemoActivity extends BaseActivity {
     /**
      * The result codes are "1" when an inserted strip's position is in the reply list, "0" when
      * the strip is inserted but not in that list, and "2" when no strip is at that position. The
-     * device and every listed module move to status 2 with the same timestamp, but only when the
-     * current account device type is 0. Otherwise the screen is refreshed without any change.
+     * device and every listed module move to status 2 with the same timestamp.
      */
     public void updateDemo(List<Integer> list) {
-        int type = AccountManger.getInstance().getDevice().getType();
-        if (type == 0) {
-            DemoDao demoDao = new DemoDao(this);
-            DeviceDao deviceDao = new DeviceDao(this);
-            long now = System.currentTimeMillis();
-            //更新设备状态
-            mDevice.setStatus(2);
-            mDevice.setLast_time(now);
-            deviceDao.update(mDevice, mDeviceId);
-            for (int j = 0; j < demoList.size(); j++) {
-                CheckDemo demo = demoList.get(j);
-                demo.setStatus(2);
-                demo.setCheck_time(now);
-                if (alList.contains(StringUtils.toInt(demo.getPosition()))) {
-                    //是接入的卡条
-                    if (list.contains(StringUtils.toInt(demo.getPosition()))) {
-                        demo.setResult("1");
-                    } else {
-                        demo.setResult("0");
-                    }
+        DemoDao demoDao = new DemoDao(this);
+        DeviceDao deviceDao = new DeviceDao(this);
+        long now = System.currentTimeMillis();
+        //更新设备状态
+        mDevice.setStatus(2);
+        mDevice.setLast_time(now);
+        deviceDao.update(mDevice, mDeviceId);
+        for (int j = 0; j < demoList.size(); j++) {
+            CheckDemo demo = demoList.get(j);
+            demo.setStatus(2);
+            demo.setCheck_time(now);
+            if (alList.contains(StringUtils.toInt(demo.getPosition()))) {
+                //是接入的卡条
+                if (list.contains(StringUtils.toInt(demo.getPosition()))) {
+                    demo.setResult("1");
                 } else {
-                    demo.setResult("2");
+                    demo.setResult("0");
                 }
-                demoDao.update(demo);
+            } else {
+                demo.setResult("2");
             }
+            demoDao.update(demo);
         }
         setDeviceInfo();
     }

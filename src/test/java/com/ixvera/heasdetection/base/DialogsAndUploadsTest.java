@@ -18,6 +18,8 @@ import com.ixvera.heasdetection.base.utils.ossutils.OssUploadUtils;
 import com.ixvera.heasdetection.base.utils.ossutils.bean.ImageBean;
 import com.ixvera.heasdetection.base.utils.ossutils.bean.OssInfoBean;
 
+import com.sun.net.httpserver.HttpServer;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -89,6 +91,7 @@ public class DialogsAndUploadsTest {
     private static class Answer<T> implements CommonBack<T> {
         final AtomicReference<T> data = new AtomicReference<>();
         final AtomicInteger code = new AtomicInteger();
+        final AtomicReference<String> msg = new AtomicReference<>();
 
         @Override
         public void getSucc(T result) {
@@ -97,6 +100,7 @@ public class DialogsAndUploadsTest {
 
         @Override
         public void getError(int errorCode, String msg) {
+            this.msg.set(msg);
             code.set(errorCode);
         }
     }
@@ -114,6 +118,15 @@ public class DialogsAndUploadsTest {
         ImageUploadUtils.getInstance().imageUplad(activity, Collections.singletonList(file.getPath()), failed);
         waitFor(() -> failed.code.get() != 0);
         assertEquals(-1, failed.code.get());
+
+        // a server that answers with a code other than 1 has refused the files
+        HttpServer refusing = TestSupport.server(0, "{\"code\":0,\"msg\":\"refused\"}");
+        System.setProperty("network.redirects", "https://api.example=http://" + refusing.getAddress().getHostString() + ":" + refusing.getAddress().getPort());
+        Answer<List<ImageBean>> refused = new Answer<>();
+        ImageUploadUtils.getInstance().imageUplad(activity, Collections.singletonList(file.getPath()), refused);
+        waitFor(() -> refused.msg.get() != null);
+        refusing.stop(0);
+        assertEquals("refused", refused.msg.get());
     }
 
     @Test
@@ -146,16 +159,30 @@ public class DialogsAndUploadsTest {
             sts.setDomain(oss.url());
             sts.setBucket("heas");
             sts.setExpiration("2026-12-12T10:00:00Z");
-            CountDownLatch uploaded = new CountDownLatch(1);
-            AtomicReference<List<String>> urls = new AtomicReference<>();
+            AtomicReference<Object> answer = new AtomicReference<>();
+            OssUploadUtils.OssCallBack callBack = new OssUploadUtils.OssCallBack() {
+                @Override
+                public void onSuccess(List<String> data) {
+                    answer.set(data);
+                }
+
+                @Override
+                public void onFail(String msg) {
+                    answer.set(msg);
+                }
+            };
             ArrayList<String> paths = new ArrayList<>(Collections.singletonList(file.getPath()));
-            OssUploadUtils.getInstance().uploadOss(activity, paths, new ArrayList<>(), false, sts, data -> {
-                urls.set(data);
-                uploaded.countDown();
-            });
-            assertTrue(uploaded.await(10, TimeUnit.SECONDS));
-            String key = urls.get().get(0).substring(urls.get().get(0).indexOf("image/2026-12-12/"));
-            assertArrayEquals(new byte[]{1, 2, 3, 4}, oss.object("/heas/" + key));
+            OssUploadUtils.getInstance().uploadOss(activity, paths, new ArrayList<>(), false, sts, callBack);
+            waitFor(() -> answer.get() != null);
+            String url = ((List<?>) answer.get()).get(0).toString();
+            assertArrayEquals(new byte[]{1, 2, 3, 4}, oss.object("/heas/" + url.substring(url.indexOf("image/2026-12-12/"))));
+
+            // a file that is gone fails its upload, and the caller hears of it
+            answer.set(null);
+            paths.add(file.getPath() + ".gone");
+            OssUploadUtils.getInstance().uploadOss(activity, paths, new ArrayList<>(), false, sts, callBack);
+            waitFor(() -> answer.get() != null);
+            assertTrue(answer.get() instanceof String);
         }
     }
 }

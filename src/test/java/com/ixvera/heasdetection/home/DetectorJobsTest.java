@@ -45,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
 import standin.DetectorStandIn;
@@ -244,6 +245,28 @@ public class DetectorJobsTest {
     }
 
     @Test
+    public void aDetectorOfAnotherTypeSavesItsResultsToo() throws Exception {
+        deviceDao.insert(new Device("B12B240509", "HEAS-2", 0, 0, 1, MAC));
+        String id = deviceDao.query().get(0).getId();
+        detector.setStrips(0b1, 0b1);
+        detector.setTestSeconds(2);
+        try (ActivityController<MainActivity> main = startApp()) {
+            connect(main.get());
+            demoDao.insert(new CheckDemo("S-1", 0, 0, "", id, 1, 0, "1", ""));
+            main.pause().resume();
+            main.get().findViewById(R.id.ll_device_tab).performClick();
+            idle();
+            clickInRow(main.get().findViewById(R.id.rcv_home), 0, 0);
+            try (ActivityController<DetectionDemoActivity> demo = follow()) {
+                demo.get().findViewById(R.id.tv_detection_start).performClick();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+                assertEquals(2, deviceDao.queryFromId(id).getStatus());
+                assertEquals("1", demoDao.selectionQuery("demo_no='S-1'").get(0).getResult());
+            }
+        }
+    }
+
+    @Test
     public void bluetoothOffEmptyListAndFailedConnect() throws Exception {
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
         try (ActivityController<MainActivity> main = startApp();
@@ -271,5 +294,7 @@ public class DetectorJobsTest {
         assertArrayEquals(new byte[]{0x01, 0x03, 0x00, 0x00, 0x00, 0x01, (byte) 0x84, 0x0A}, frame);
         assertEquals(Integer.valueOf(1), BlueToothUtil.getInstance().getOnePositionList(new byte[]{1, 3, 2, 0, 0x05}).get(0));
         assertEquals(Integer.valueOf(7), BlueToothUtil.getInstance().getOnePositionList(new byte[]{1, 3, 2, 0x01, 0}).get(0));
+        // the top bit of a status byte is one well, not a run of them
+        assertEquals(Arrays.asList(1, 8), BlueToothUtil.getInstance().getOnePositionList(new byte[]{1, 3, 2, 0, (byte) 0x81}));
     }
 }

@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
 import android.widget.DatePicker;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import com.ixvera.heasdetection.home.utils.ExcelUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -93,6 +95,10 @@ public class ResultsJobsTest {
             DetectionCurrentDataActivity screen = latest.get();
             assertEquals("2", ((TextView) screen.findViewById(R.id.tv_detection_check_num)).getText().toString());
             assertEquals("1", ((TextView) screen.findViewById(R.id.tv_detection_positive)).getText().toString());
+            screen.findViewById(R.id.right_title).performClick();
+            try (ActivityController<DetectionDataActivity> history = follow()) {
+                assertEquals("HEAS-1", ((TextView) history.get().findViewById(R.id.tv_detection_device_name)).getText().toString());
+            }
 
             screen.findViewById(R.id.btn_detection_export).performClick();
             idle();
@@ -117,6 +123,7 @@ public class ResultsJobsTest {
 
     @Test
     public void historyOfADeviceGroupedByDayAndFilteredByDates() throws Exception {
+        demoDao.insert(new CheckDemo("X-1", 2, at("2026-03-10 09:00"), "1", "another-device", 0, 0, "1", ""));
         try (ActivityController<MainActivity> main = startApp()) {
             main.get().findViewById(R.id.ll_device_tab).performClick();
             idle();
@@ -128,18 +135,27 @@ public class ResultsJobsTest {
                 assertEquals("2026/03/11", groups.get(0).time);
                 assertEquals(3, groups.get(1).list.size());
 
-                // 10 March to 11 March: the 11th ends at its first moment, so only the 10th's rows stay
+                // 10 March to 11 March: the 11th ends at its first moment, so only the 10th's rows of
+                // this device stay
                 history.get().findViewById(R.id.iv_right).performClick();
                 pickDates(2026, 10, 2026, 11);
                 assertEquals(1, groups(days).size());
                 assertEquals("2026/03/10", groups(days).get(0).time);
                 assertEquals(3, groups(days).get(0).list.size());
 
-                // a range with no rows leaves the list as it was
+                // a range with no rows empties the list
                 history.get().findViewById(R.id.iv_right).performClick();
                 pickDates(2025, 1, 2025, 2);
-                assertEquals(1, groups(days).size());
+                assertEquals(0, groups(days).size());
             }
+        }
+
+        // a device number that matches no device lists nothing, in any range
+        Intent unknown = new Intent(app, DetectionDataActivity.class).putExtra("DeviceNo", "none");
+        try (ActivityController<DetectionDataActivity> history = Robolectric.buildActivity(DetectionDataActivity.class, unknown).setup()) {
+            history.get().findViewById(R.id.iv_right).performClick();
+            pickDates(2026, 9, 2026, 11);
+            assertEquals(0, groups(history.get().findViewById(R.id.rcv_detection_data)).size());
         }
     }
 

@@ -149,12 +149,12 @@ public class DeviceConnectActivity extends BaseActivity {
                                             if (result) {
                                                 AccountManger.getInstance().setDeviceId(bean.id);
                                             }
-                                            // If connect throws CustomerCodeException this line is
-                                            // skipped, so the spinner stays visible and no toast
-                                            // appears.
                                             mHandler.sendEmptyMessage(2);
                                         } catch (CustomerCodeException e) {
                                             e.printStackTrace();
+                                            // a printer of another customer is not connected
+                                            bean.isConnect = result = false;
+                                            mHandler.sendEmptyMessage(2);
                                         }
                                     }
                                 }).start();

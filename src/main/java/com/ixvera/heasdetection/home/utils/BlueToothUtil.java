@@ -449,10 +449,10 @@ public class BlueToothUtil {
         if (bytes.length < 5) {
             return new ArrayList<>();
         }
-        // toBinaryString drops leading zeros, so a loop only runs up to the highest set bit. A
-        // negative byte is sign-extended to 32 digits.
-        String current_status_low = Integer.toBinaryString(bytes[4]);
-        String current_status_high = Integer.toBinaryString(bytes[3]);
+        // toBinaryString drops leading zeros, so a loop only runs up to the highest set bit. Each
+        // byte is read unsigned, so it gives at most 8 digits.
+        String current_status_low = Integer.toBinaryString(bytes[4] & 0xFF);
+        String current_status_high = Integer.toBinaryString(bytes[3] & 0xFF);
         char[] low_array = current_status_low.toCharArray();
         char[] high_array = current_status_high.toCharArray();
         List<Integer> position_list = new ArrayList<>();

@@ -66,7 +66,7 @@ public class ExcelUtil {
             arial10format.setBackground(Colour.GRAY_25);
             arial12font = new WritableFont(WritableFont.ARIAL, 10);
             arial12format = new WritableCellFormat(arial12font);
-            arial10format.setAlignment(Alignment.CENTRE);
+            arial12format.setAlignment(Alignment.CENTRE);
             arial12format.setBorder(Border.ALL, BorderLineStyle.THIN);
 
         } catch (WriteException e) {

@@ -43,6 +43,7 @@ public class AppUpdateUtil {
         if (mUpdate != null) {
             if (CommonUtil.getVersionCode(activity) < StringUtils.toInt(mUpdate.version)) {
                 createUpdater(activity);
+                listener.check(true);
             } else {
                 listener.check(false);
             }

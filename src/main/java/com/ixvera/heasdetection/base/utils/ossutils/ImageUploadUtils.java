@@ -44,9 +44,11 @@ public class ImageUploadUtils {
                     @Override
                     public void onSuccess(MyBaseResponse<List<ImageBean>> data) {
                         // If the response is null, neither getSucc nor getError is called, so the
-                        // caller gets no callback at all.
-                        if (data != null) {
+                        // caller gets no callback at all; a code other than 1 is a failure.
+                        if (data != null && data.isSucc()) {
                             commonBack.getSucc(data.data);
+                        } else if (data != null) {
+                            commonBack.getError(data.code, data.msg);
                         }
                     }
 

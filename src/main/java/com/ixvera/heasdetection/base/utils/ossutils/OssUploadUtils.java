@@ -80,12 +80,14 @@ public class OssUploadUtils {
 
     public interface OssCallBack {
         void onSuccess(List<String> data);
+
+        void onFail(String msg);
     }
 
     /**
      * Uploads the paths one at a time by recursing after each finished upload. It consumes path
      * from the front and appends each result URL to map in the same order. ossCallBack gets map
-     * once path is empty.
+     * once path is empty; a failed upload ends the chain with onFail.
      */
     public void uploadOss(Activity mActivity, ArrayList<String> path, ArrayList<String> map, boolean isVideo, OSSUploadDocumentsBean ossUploadDocumentsBean, OssCallBack ossCallBack) {
         try {
@@ -127,9 +129,7 @@ public class OssUploadUtils {
                     path.remove(0);
                     map.add(url);
                     try {
-                        // Passes false for isVideo, so every file after the first is named as an
-                        // image.
-                        uploadOss(mActivity, path, map, false, ossUploadDocumentsBean,ossCallBack);
+                        uploadOss(mActivity, path, map, isVideo, ossUploadDocumentsBean,ossCallBack);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
@@ -137,11 +137,12 @@ public class OssUploadUtils {
 
                 @Override
                 public void onFailure(PutObjectRequest request, ClientException clientException, ServiceException serviceException) {
-
+                    ossCallBack.onFail(clientException != null ? clientException.getMessage() : serviceException.getMessage());
                 }
             });
         } catch (Exception exception) {
             exception.printStackTrace();
+            ossCallBack.onFail(exception.getMessage());
         }
     }
 
