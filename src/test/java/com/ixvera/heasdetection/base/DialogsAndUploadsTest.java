@@ -17,7 +17,6 @@ import com.ixvera.heasdetection.base.utils.ossutils.ImageUploadUtils;
 import com.ixvera.heasdetection.base.utils.ossutils.OssUploadUtils;
 import com.ixvera.heasdetection.base.utils.ossutils.bean.ImageBean;
 import com.ixvera.heasdetection.base.utils.ossutils.bean.OssInfoBean;
-
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
