@@ -12,6 +12,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ThreadUtils;
 import com.google.gson.reflect.TypeToken;
 import com.evbelor.lib.mt800.HPRTPrinterHelper;
+import com.evbelor.lib.mt800.PrinterState;
 import com.evbelor.lib.mt800.PrinterStatus;
 import com.evbelor.lib.mt800.UpdateFirmwareCallback;
 import com.evbelor.lib.mt800.data.model.BaseResponse;
@@ -192,28 +193,28 @@ public class BluetoothPrinter extends PrinterConnection {
      * @param statusData 2字节的状态数据
      * @return 状态码
      */
-    private int b204StateCode(byte[] statusData) {
+    private int toStateCode(byte[] statusData) {
         LogManager.INSTANCE.log("test", "dispatchState---" + formatBytes(statusData));
         int statusFlags = ByteUtil.readUint16(statusData, 0);
         int statusCode;
         if ((statusFlags & 2) == 2) {
-            statusCode = 1;
+            statusCode = PrinterState.TEMP_TOO_HIGH;
         } else if ((statusFlags & 8) == 8) {
-            statusCode = 2;
+            statusCode = PrinterState.POWER_LOW;
         } else if ((statusFlags & 16) == 16) {
-            statusCode = 3;
+            statusCode = PrinterState.UNCAP;
         } else if ((statusFlags & 32) == 32) {
-            statusCode = 4;
+            statusCode = PrinterState.CARBON_MISS;
         } else if ((statusFlags & 512) == 512) {
-            statusCode = 9;
+            statusCode = PrinterState.AUTH_MILEAGE_END;
         } else if ((statusFlags & 64) == 64) {
-            statusCode = 7;
+            statusCode = PrinterState.PAPER_ERROR;
         } else if ((statusFlags & 1) == 1) {
-            statusCode = 6;
+            statusCode = PrinterState.PAPER_MISS;
         } else if ((statusFlags & 128) == 128) {
-            statusCode = 5;
+            statusCode = PrinterState.NO_OFFICIAL_CARBON;
         } else {
-            statusCode = 8;
+            statusCode = PrinterState.NORMAL;
         }
         return statusCode;
     }
@@ -303,7 +304,7 @@ public class BluetoothPrinter extends PrinterConnection {
             statusFlagTwo = haveBuffer;
         }
         if (stateListener != null && buffer.length >= 13) {
-            int statusCode = b204StateCode(modeBuffer);
+            int statusCode = toStateCode(modeBuffer);
             byte battery = buffer[3];
             int standbyTime = ByteUtil.readInt32(buffer, 4);
             int temperature = ByteUtil.readUint16(buffer, 10);
@@ -746,12 +747,12 @@ public class BluetoothPrinter extends PrinterConnection {
                         synchronized (STATE_LOCK) {
                             if (printing) {
                                 if (bufferIsNull) {
-                                    int statusCode = b204StateCode(statusFlags);
+                                    int statusCode = toStateCode(statusFlags);
                                     stateListener.onState(statusCode);
                                     LogManager.INSTANCE.log("test", "auto post state-----------bufferIsNull==" + bufferIsNull);
                                 }
                             } else {
-                                int statusCode = b204StateCode(statusFlags);
+                                int statusCode = toStateCode(statusFlags);
                                 stateListener.onState(statusCode);
                                 LogManager.INSTANCE.log("test", "auto post state-----------");
                             }
@@ -783,7 +784,7 @@ public class BluetoothPrinter extends PrinterConnection {
                         statusFlagTwo = haveBuffer;
                     }
                     if (stateListener != null && fullState.length >= 18) {
-                        int statusCode = b204StateCode(statusFlags);
+                        int statusCode = toStateCode(statusFlags);
                         byte battery = fullState[8];
                         int standbyTime = ByteUtil.readInt32(fullState, 9);
                         int temperature = ByteUtil.readUint16(fullState, 15);

@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.ThreadUtils;
 import com.evbelor.lib.mt800.HPRTPrinterHelper;
+import com.evbelor.lib.mt800.PrinterState;
 import com.evbelor.lib.mt800.PrinterStatus;
 import com.evbelor.lib.mt800.UpdateFirmwareCallback;
 import com.evbelor.lib.mt800.log.LogManager;
@@ -246,7 +247,7 @@ public class UsbPrinterPort extends PrinterPort {
                         }
                         if (stateListener != null) {
                             if (stateData.length >= 18) {
-                                int state = stateToMode(printState);
+                                int state = toStateCode(printState);
                                 byte battery = stateData[8];
                                 int standbyTime = ByteUtil.readInt32LE(stateData, 9);
                                 int temp = ByteUtil.readUint16LE(stateData, 15);
@@ -404,30 +405,30 @@ public class UsbPrinterPort extends PrinterPort {
         return false;
     }
 
-    private int stateToMode(byte[] stateData) {
+    private int toStateCode(byte[] stateData) {
         LogManager.INSTANCE.log("test", "dispatchState---" + bytesToHex(stateData));
         int state = ByteUtil.readUint16LE(stateData, 0);
-        int mode = 0;
+        int stateCode = 0;
         if ((state & 0x02) == 0x02) {
-            mode = 1;
+            stateCode = PrinterState.TEMP_TOO_HIGH;
         } else if ((state & 0x08) == 0x08) {
-            mode = 2;
+            stateCode = PrinterState.POWER_LOW;
         } else if ((state & 0x10) == 0x10) {
-            mode = 3;
+            stateCode = PrinterState.UNCAP;
         } else if ((state & 0x20) == 0x20) {
-            mode = 4;
+            stateCode = PrinterState.CARBON_MISS;
         } else if ((state & 0x200) == 0x200) {
-            mode = 9;
+            stateCode = PrinterState.AUTH_MILEAGE_END;
         } else if ((state & 0x40) == 0x40) {
-            mode = 7;
+            stateCode = PrinterState.PAPER_ERROR;
         } else if ((state & 0x01) == 0x01) {
-            mode = 6;
+            stateCode = PrinterState.PAPER_MISS;
         } else if ((state & 0x80) == 0x80) {
-            mode = 5;
+            stateCode = PrinterState.NO_OFFICIAL_CARBON;
         } else {
-            mode = 8;
+            stateCode = PrinterState.NORMAL;
         }
-        return mode;
+        return stateCode;
     }
 
 
