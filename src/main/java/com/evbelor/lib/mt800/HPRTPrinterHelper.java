@@ -67,22 +67,22 @@ public class HPRTPrinterHelper {
     }
 
     private boolean print(Bitmap bitmap) {
-        byte[] sendChecked = this.imageHelper.thresholdToBytes(bitmap);
+        byte[] data = this.imageHelper.thresholdToBytes(bitmap);
         LogManager.INSTANCE.log("打印图片", "--------------------start-----------------------" + System.currentTimeMillis());
-        boolean sendPacket = getOperator().sendPacket(sendChecked, bitmap.getHeight());
+        boolean result = getOperator().sendPacket(data, bitmap.getHeight());
         LogManager.INSTANCE.log("打印图片", "---------------------end------------------------");
-        return sendPacket;
+        return result;
     }
 
-    private boolean print(Bitmap bitmap, boolean z) {
-        byte[] sendChecked = this.imageHelper.thresholdToBytes(bitmap);
+    private boolean print(Bitmap bitmap, boolean alternateFrame) {
+        byte[] data = this.imageHelper.thresholdToBytes(bitmap);
         LogManager.INSTANCE.log("打印图片", "--------------------start-----------------------" + System.currentTimeMillis());
-        boolean sendChecked2 = getOperator().sendChecked(sendChecked, bitmap.getHeight(), z);
+        boolean result = getOperator().sendChecked(data, bitmap.getHeight(), alternateFrame);
         LogManager.INSTANCE.log("打印图片", "---------------------end------------------------");
-        return sendChecked2;
+        return result;
     }
 
-    private boolean clearMileage() {
+    private boolean isBusy() {
         return getOperator().isBusy();
     }
 
@@ -172,58 +172,58 @@ public class HPRTPrinterHelper {
         OkHttpUtils.initClient(new OkHttpClient.Builder().connectTimeout(10000, TimeUnit.MILLISECONDS).readTimeout(10000, TimeUnit.MILLISECONDS).build());
     }
 
-    public Bitmap pdfToImage(File file, int i, int i2) {
-        return this.imageHelper.decodeFile(file, i, i2);
+    public Bitmap pdfToImage(File file, int page, int width) {
+        return this.imageHelper.decodeFile(file, page, width);
     }
 
-    public Bitmap pdfToPrintImage(File file, int i) {
-        return this.imageHelper.decodeFile(file, i, WIDTH * 8);
+    public Bitmap pdfToPrintImage(File file, int page) {
+        return this.imageHelper.decodeFile(file, page, WIDTH * 8);
     }
 
     public void preparePrint() {
         getOperator().connect();
     }
 
-    public boolean printBitmap(Bitmap bitmap, int i) {
-        return printBitmap(bitmap, bitmap.getHeight(), i, false, true);
+    public boolean printBitmap(Bitmap bitmap, int mode) {
+        return printBitmap(bitmap, bitmap.getHeight(), mode, false, true);
     }
 
-    public boolean printBitmap(Bitmap bitmap, int i, int i2) {
-        return printBitmap(bitmap, i, i2, false, true);
+    public boolean printBitmap(Bitmap bitmap, int height, int mode) {
+        return printBitmap(bitmap, height, mode, false, true);
     }
 
-    public boolean printBitmap(Bitmap bitmap, int i, int i2, boolean z, boolean z2) {
-        Bitmap toDithered;
-        if (i2 == 1) {
-            toDithered = this.imageHelper.toMonochrome(bitmap, Boolean.valueOf(z2));
+    public boolean printBitmap(Bitmap bitmap, int height, int mode, boolean alternateFrame, boolean mutable) {
+        Bitmap image;
+        if (mode == 1) {
+            image = this.imageHelper.toMonochrome(bitmap, mutable);
         } else {
-            toDithered = i2 == 2 ? this.imageHelper.toDithered(bitmap, Boolean.valueOf(z2)) : bitmap.copy(Bitmap.Config.RGB_565, z2);
+            image = mode == 2 ? this.imageHelper.toDithered(bitmap, mutable) : bitmap.copy(Bitmap.Config.RGB_565, mutable);
         }
-        byte[] sendChecked = this.imageHelper.thresholdToBytes(toDithered);
+        byte[] data = this.imageHelper.thresholdToBytes(image);
         LogManager.INSTANCE.log("打印图片", "--------------------start-----------------------" + System.currentTimeMillis());
-        boolean sendChecked2 = getOperator().sendChecked(sendChecked, i, z);
+        boolean result = getOperator().sendChecked(data, height, alternateFrame);
         LogManager.INSTANCE.log("打印图片", "---------------------end------------------------");
-        toDithered.recycle();
-        return sendChecked2;
+        image.recycle();
+        return result;
     }
 
 
-    public void setA4Mode(int i) {
-        A4Mode = i;
+    public void setA4Mode(int a4Mode) {
+        A4Mode = a4Mode;
     }
 
-    public boolean setDensity(int i) {
+    public boolean setDensity(int density) {
         LogManager.INSTANCE.log("设置浓度", "--------------------start-----------------------");
-        boolean density = getOperator().setDensity(i);
+        boolean result = getOperator().setDensity(density);
         LogManager.INSTANCE.log("设置浓度", "---------------------end------------------------");
-        return density;
+        return result;
     }
 
-    public boolean setStandbyTime(int i) {
+    public boolean setStandbyTime(int minutes) {
         LogManager.INSTANCE.log("设置待机时间", "--------------------start-----------------------");
-        boolean standbyTime = getOperator().setStandbyTime(i);
+        boolean result = getOperator().setStandbyTime(minutes);
         LogManager.INSTANCE.log("设置待机时间", "---------------------end------------------------");
-        return standbyTime;
+        return result;
     }
 
     public void updateFirmware(InputStream inputStream, UpdateFirmwareCallback updateFirmwareCallback) {

@@ -73,11 +73,11 @@ public class HPRTPrinterUSBHelper {
     }
 
     public boolean connect(UsbDevice usbDevice) throws CustomerCodeException {
-        boolean b = getDriver().open(context, usbDevice);
-        if (b) {
+        boolean opened = getDriver().open(context, usbDevice);
+        if (opened) {
             getDriver().disconnect();
         }
-        return b;
+        return opened;
     }
 
     public void detachPrinterStateListener() {
@@ -118,8 +118,8 @@ public class HPRTPrinterUSBHelper {
         LogManager.INSTANCE.setLogger(iLog);
     }
 
-    public Bitmap pdfToImage(File file, int i, int i2) {
-        return imageConverter.decodeFile(file, i, i2);
+    public Bitmap pdfToImage(File file, int page, int width) {
+        return imageConverter.decodeFile(file, page, width);
     }
 
     public Bitmap pdfToPrintImage(File file, int pageNo) {
@@ -139,12 +139,12 @@ public class HPRTPrinterUSBHelper {
         return printWithMode(bitmap,mode, false);
     }
 
-    public boolean setDensity(int i) {
-        return getDriver().setDensity(i);
+    public boolean setDensity(int density) {
+        return getDriver().setDensity(density);
     }
 
-    public boolean setStandbyTime(int i) {
-        return getDriver().setStandbyTime(i);
+    public boolean setStandbyTime(int minutes) {
+        return getDriver().setStandbyTime(minutes);
     }
 
     public void updateFirmware(InputStream inputStream, UpdateFirmwareCallback updateFirmwareCallback) {

@@ -18,14 +18,14 @@ class ImageConverter {
 	/**
 	 * 转成单色位图
 	 * @param image 原始位图
-	 * @param invert 是否反色
+	 * @param mutable 结果是否可修改
 	 */
-	Bitmap toMonochrome(Bitmap image,Boolean invert){
-		return converter.floydSteinbergDither(image,invert);
+	Bitmap toMonochrome(Bitmap image,Boolean mutable){
+		return converter.floydSteinbergDither(image,mutable);
 	}
 	
-	Bitmap decodeFile(File file,int maxWidth,int maxHeight){
-		return converter.renderFile(file,maxWidth,maxHeight);
+	Bitmap decodeFile(File file,int page,int width){
+		return converter.renderFile(file,page,width);
 	}
 	
 	/**
@@ -118,8 +118,8 @@ class ImageConverter {
 		}
 	}
 	
-	Bitmap toDithered(Bitmap image,Boolean max){
-		return converter.orderedDither(image,max);
+	Bitmap toDithered(Bitmap image,Boolean mutable){
+		return converter.orderedDither(image,mutable);
 	}
 	
 	byte[] ditherOrdered(Bitmap image){

@@ -1051,9 +1051,9 @@ public class BluetoothPrinter extends PrinterConnection {
     }
 
     @Override
-    public boolean printData(byte[] rasterData, int widthInBytes) {
+    public boolean printData(byte[] rasterData, int height) {
         useAlternateFrame = false;
-        return printDataExt(rasterData, widthInBytes, useAlternateFrame);
+        return printDataExt(rasterData, height, useAlternateFrame);
     }
 
     boolean statusFlagOne = false;
@@ -1064,7 +1064,7 @@ public class BluetoothPrinter extends PrinterConnection {
      * 打印实现，alternate 决定分包编码方式
      */
     @Override
-    public boolean printDataExt(byte[] dataBuffer, int offset, boolean alternate) {
+    public boolean printDataExt(byte[] rasterData, int height, boolean alternate) {
         this.useAlternateFrame = alternate;
         long t = System.currentTimeMillis();
         if (cancelled) {
@@ -1072,7 +1072,7 @@ public class BluetoothPrinter extends PrinterConnection {
             return true;
         }
         byte[] sendData = alternate ? new byte[]{} : new byte[]{};
-        Frame frame = ByteUtil.toFrame(dataBuffer, offset);
+        Frame frame = ByteUtil.toFrame(rasterData, height);
         int dataHeight = frame.length;
         byte[] rawData = frame.data;
         byte[] headerData = ByteUtil.concat(

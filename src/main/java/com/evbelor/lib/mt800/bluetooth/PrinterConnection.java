@@ -44,9 +44,9 @@ public abstract class PrinterConnection implements PrinterDriver {
 
     public abstract boolean connectDevice(String macAddress, String name);
 
-    public abstract boolean printData(byte[] rasterData, int widthInBytes);
+    public abstract boolean printData(byte[] rasterData, int height);
 
-    public abstract boolean printDataExt(byte[] dataBuffer, int offset, boolean alternate);
+    public abstract boolean printDataExt(byte[] rasterData, int height, boolean alternate);
 
     public abstract void attachStateListener(PrinterStateListener listener);
 
@@ -101,13 +101,13 @@ public abstract class PrinterConnection implements PrinterDriver {
     }
 
     @Override
-    public boolean sendPacket(byte[] command, int len) {
-        return printData(command, len);
+    public boolean sendPacket(byte[] data, int height) {
+        return printData(data, height);
     }
 
     @Override
-    public boolean sendChecked(byte[] command, int timeout, boolean checkStatus) {
-        return printDataExt(command, timeout, checkStatus);
+    public boolean sendChecked(byte[] data, int height, boolean alternateFrame) {
+        return printDataExt(data, height, alternateFrame);
     }
 
     @Override
@@ -146,8 +146,8 @@ public abstract class PrinterConnection implements PrinterDriver {
     }
 
     @Override
-    public void queryAuthMileage(int timeout, AuthMileageListener listener) {
-        setMileage(timeout, listener);
+    public void queryAuthMileage(int mileage, AuthMileageListener listener) {
+        setMileage(mileage, listener);
     }
 
     @Override

@@ -28,14 +28,14 @@ public interface PrinterDriver {
       */
      byte[] readBlock(long timeout);
      /**
-      * Sends only the first len bytes of command, so len must not exceed command.length.
+      * Prints data, a raster of height rows.
       */
-     boolean sendPacket(byte[] command, int len);
+     boolean sendPacket(byte[] data, int height);
      /**
-      * The boolean result reports whether the send succeeded; checkStatus selects whether printer
-      * status is checked as part of it.
+      * Prints data, a raster of height rows; alternateFrame selects the alternate packet encoding.
+      * The result reports whether the print succeeded.
       */
-     boolean sendChecked(byte[] command, int timeout, boolean checkStatus);
+     boolean sendChecked(byte[] data, int height, boolean alternateFrame);
      void powerOff();
      void clearBuffer();
      void reset();
@@ -45,7 +45,7 @@ public interface PrinterDriver {
      void queryCarbonNo(CarbonNoListener listener);
      void querySn(SnListener listener);
      void queryName(NameListener listener);
-     void queryAuthMileage(final int timeout, final AuthMileageListener listener);
+     void queryAuthMileage(final int mileage, final AuthMileageListener listener);
      void queryVersion(VersionListener listener);
      void queryCarbonSurplus(CarbonSurplusListener listener);
      /**

@@ -36,7 +36,7 @@ public abstract class PrinterPort implements UsbPrinterDriver {
 
     public abstract boolean writeBytes(byte[] data);
 
-    public abstract boolean printImage(byte[] bitmapData, int position, boolean altFormat);
+    public abstract boolean printImage(byte[] bitmapData, int height, boolean altFormat);
 
     public abstract byte[] readBytes(long timeout);
 
@@ -81,8 +81,8 @@ public abstract class PrinterPort implements UsbPrinterDriver {
     }
 
     @Override
-    public boolean sendPacket(byte[] command, int len, boolean flag) {
-        return printImage(command, len, flag);
+    public boolean sendPacket(byte[] data, int height, boolean alternateFrame) {
+        return printImage(data, height, alternateFrame);
     }
 
     @Override

@@ -29,10 +29,10 @@ public interface UsbPrinterDriver {
      byte[] readBlock(long timeout);
 
      /**
-      * Unlike the Bluetooth sendPacket, this takes an extra flag whose meaning the contract leaves
-      * to the implementation.
+      * Prints data, a raster of height rows; unlike the Bluetooth sendPacket, this takes the flag
+      * that selects the alternate packet encoding.
       */
-     boolean sendPacket(byte[] command, int len, boolean flag);
+     boolean sendPacket(byte[] data, int height, boolean alternateFrame);
 
      void powerOff();
 

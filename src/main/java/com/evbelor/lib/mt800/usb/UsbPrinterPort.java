@@ -686,7 +686,7 @@ public class UsbPrinterPort extends PrinterPort {
     }
 
     @Override
-    public boolean printImage(byte[] bitmapData, int position, boolean altFormat) {
+    public boolean printImage(byte[] bitmapData, int height, boolean altFormat) {
         this.altFormat = altFormat;
         long start = System.currentTimeMillis();
         if (cancelled) {
@@ -698,11 +698,11 @@ public class UsbPrinterPort extends PrinterPort {
         if (altFormat) {
             commandsHeader = new byte[]{};
         }
-        Frame frame = ByteUtil.readFrame(bitmapData, position);
-        int height = frame.length;
+        Frame frame = ByteUtil.readFrame(bitmapData, height);
+        int dataHeight = frame.length;
         byte[] pbitmap = frame.data;
-        byte[] header = ByteUtil.concat(commandsHeader, ByteUtil.intToBytes(HPRTPrinterHelper.WIDTH), ByteUtil.intToBytes(height));
-        LogManager.INSTANCE.log("test", "height == " + height);
+        byte[] header = ByteUtil.concat(commandsHeader, ByteUtil.intToBytes(HPRTPrinterHelper.WIDTH), ByteUtil.intToBytes(dataHeight));
+        LogManager.INSTANCE.log("test", "height == " + dataHeight);
         LogManager.INSTANCE.log("test", "dataLength == " + pbitmap.length);
         byte[] data;
         List<byte[]> packetData;
