@@ -297,11 +297,11 @@ public class BluetoothPrinter extends PrinterConnection {
         byte writeMode = buffer[2];
         if (printing) {
             if (writeMode == 1) {
-                statusFlagOne = true;
+                endFlag = true;
             } else {
-                statusFlagOne = false;
+                endFlag = false;
             }
-            statusFlagTwo = haveBuffer;
+            errorFlag = haveBuffer;
         }
         if (stateListener != null && buffer.length >= 13) {
             int statusCode = toStateCode(modeBuffer);
@@ -310,7 +310,7 @@ public class BluetoothPrinter extends PrinterConnection {
             int temperature = ByteUtil.readUint16(buffer, 10);
             byte density = buffer[8];
             synchronized (STATE_LOCK) {
-                if (!printing || !statusFlagTwo) {
+                if (!printing || !errorFlag) {
                     stateListener.onState(statusCode);
                 }
             }
@@ -319,10 +319,10 @@ public class BluetoothPrinter extends PrinterConnection {
             stateListener.onStandbyTime(standbyTime);
             stateListener.onDensity(density);
             stateListener.onTemperature(temperature);
-            boolean printingNow = writeMode == 1;
+            boolean idle = writeMode == 1;
 
             stateListener.onPrinterStatus(new PrinterStatus(statusCode, battery, standbyTime,
-                    density, printerMode, temperature, haveBuffer, printingNow));
+                    density, printerMode, temperature, haveBuffer, idle));
         }
     }
 
@@ -421,7 +421,6 @@ public class BluetoothPrinter extends PrinterConnection {
      */
     @Override
     public void setMileage(int kmValue, AuthMileageListener callback) {
-        (new Object[1])[0] = "------mileage = " + kmValue;
         this.authMileageListener = callback;
         this.mileage = kmValue;
         byte[] cmd = new byte[]{};
@@ -648,7 +647,6 @@ public class BluetoothPrinter extends PrinterConnection {
         StringCallback cb = new StringCallback() {
             @Override
             public void onResponse(String response, int id) {
-                (new Object[1])[0] = "-----response = " + response;
                 BaseResponse responseModel = GsonUtils.fromJson(response, new TypeToken<BaseResponse<MileageModel>>() {
                 }.getType());
                 if (responseModel.getCode() == 200 || responseModel.getCode() == 250) {
@@ -777,11 +775,11 @@ public class BluetoothPrinter extends PrinterConnection {
                     byte writeMode = fullState[7];
                     if (printing) {
                         if (writeMode == 1) {
-                            statusFlagOne = true;
+                            endFlag = true;
                         } else {
-                            statusFlagOne = false;
+                            endFlag = false;
                         }
-                        statusFlagTwo = haveBuffer;
+                        errorFlag = haveBuffer;
                     }
                     if (stateListener != null && fullState.length >= 18) {
                         int statusCode = toStateCode(statusFlags);
@@ -790,7 +788,7 @@ public class BluetoothPrinter extends PrinterConnection {
                         int temperature = ByteUtil.readUint16(fullState, 15);
                         byte density = fullState[13];
                         synchronized (STATE_LOCK) {
-                            if (!printing || !statusFlagTwo) {
+                            if (!printing || !errorFlag) {
                                 stateListener.onState(statusCode);
                             }
                         }
@@ -799,11 +797,11 @@ public class BluetoothPrinter extends PrinterConnection {
                         stateListener.onStandbyTime(standbyTime);
                         stateListener.onDensity(density);
                         stateListener.onTemperature(temperature);
-                        boolean printingNow = writeMode == 1;
+                        boolean idle = writeMode == 1;
 
                         stateListener.onPrinterStatus(new PrinterStatus(
                                 statusCode, battery, standbyTime, density, printerMode,
-                                temperature, haveBuffer, printingNow));
+                                temperature, haveBuffer, idle));
                     }
                 } else if (ByteUtil.indexOf(frameHeader, carbonCommand) != -1) {
                     byte[] carbonBuffer = new byte[frameHeader[5]];
@@ -1021,7 +1019,6 @@ public class BluetoothPrinter extends PrinterConnection {
                                         receiveQueue.put(b);
                                     }
                                 } else {
-                                    (new Object[1])[0] = "size==" + data.length;
                                     if (data[0] == 'V') {
                                         if (versionListener != null) {
                                             String version = new String(data).replaceAll(PLACEHOLDER_TEXT, PLACEHOLDER_TEXT);
@@ -1056,9 +1053,9 @@ public class BluetoothPrinter extends PrinterConnection {
         return printDataExt(rasterData, height, useAlternateFrame);
     }
 
-    boolean statusFlagOne = false;
+    boolean endFlag = false;
 
-    boolean statusFlagTwo = false;
+    boolean errorFlag = false;
 
     /**
      * 打印实现，alternate 决定分包编码方式
@@ -1089,8 +1086,8 @@ public class BluetoothPrinter extends PrinterConnection {
         ackReceived = true;
         try {
             printing = true;
-            statusFlagOne = false;
-            statusFlagTwo = false;
+            endFlag = false;
+            errorFlag = false;
             sendUnlessCancelled(headerData);
             // 逐包发送，收到确认后再发下一包
             List<byte[]> packets = ByteUtil.splitFrameList(rawData);
@@ -1132,12 +1129,12 @@ public class BluetoothPrinter extends PrinterConnection {
             } else {
                 sendUnlessCancelled(new byte[]{(byte) 0x0C});
             }
-            statusFlagOne = false;
-            statusFlagTwo = false;
+            endFlag = false;
+            errorFlag = false;
 
             // 等待状态上报打印完成或被取消，期间持续发送保活指令
             while (true) {
-                if ((statusFlagTwo && statusFlagOne) || cancelled) {
+                if ((errorFlag && endFlag) || cancelled) {
                     break;
                 }
                 if (!isConnected()) {
