@@ -157,7 +157,7 @@ public class PrinterLibraryTest {
         for (int i = 0; i < raster.length; i++) {
             raster[i] = (byte) i;
         }
-        List<byte[]> packets = ByteUtil.splitFrameList(raster);
+        List<byte[]> packets = ByteUtil.splitFrames(raster);
         assertEquals(3, packets.size());
         byte[] joined = new byte[0];
         for (int id = 0; id < packets.size(); id++) {

@@ -533,7 +533,7 @@ public class BluetoothPrinter extends PrinterConnection {
             int totalPackets = frames.size();
 
             for (int i = 0; i < totalPackets; i++) {
-                byte[] packet = ByteUtil.packetAt(frames, i);
+                byte[] packet = ByteUtil.plainPacketAt(frames, i);
 
                 boolean sendSuccess = writeData(packet);
                 if (sendSuccess) {
@@ -625,7 +625,7 @@ public class BluetoothPrinter extends PrinterConnection {
             for (int i = 0; i < nameBytes.length && i < nameBuffer.length; i++) {
                 nameBuffer[i] = nameBytes[i];
             }
-            byte[] payload = ByteUtil.join(header, nameBuffer);
+            byte[] payload = ByteUtil.concat(header, nameBuffer);
             byte[] cmd = ByteUtil.buildFrame(FRAME_TYPE_A, payload);
             writeData(cmd);
         } catch (Exception e) {
@@ -892,7 +892,7 @@ public class BluetoothPrinter extends PrinterConnection {
                     for (int i = 0; i < ackTail.length; i++) {
                         ackTail[i] = receiveQueue.poll();
                     }
-                    byte[] ackFrame = ByteUtil.join(frameHeader, ackTail);
+                    byte[] ackFrame = ByteUtil.concat(frameHeader, ackTail);
                     int pid = ByteUtil.readUint16(ackFrame, 3);
                     synchronized (STATE_LOCK) {
                         if (ackFrame[5] == 0) {
@@ -1090,7 +1090,7 @@ public class BluetoothPrinter extends PrinterConnection {
             errorFlag = false;
             sendUnlessCancelled(headerData);
             // 逐包发送，收到确认后再发下一包
-            List<byte[]> packets = ByteUtil.splitFrameList(rawData);
+            List<byte[]> packets = ByteUtil.splitFrames(rawData);
             LogManager.INSTANCE.log("test", "size-----" + packets.size());
             while (waitId < packets.size() && !cancelled) {
                 if (ackReceived) {
@@ -1222,7 +1222,7 @@ public class BluetoothPrinter extends PrinterConnection {
         try {
                 byte[] payload = new byte[]{};
                 byte[] timeBytes = ByteUtil.intBytes(minutes);
-                byte[] cmd = ByteUtil.buildFrame(FRAME_TYPE_A, ByteUtil.join(payload, timeBytes));
+                byte[] cmd = ByteUtil.buildFrame(FRAME_TYPE_A, ByteUtil.concat(payload, timeBytes));
                 return writeData(cmd);
         } catch (Exception e) {
             e.printStackTrace();

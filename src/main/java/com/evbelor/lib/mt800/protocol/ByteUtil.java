@@ -42,10 +42,6 @@ public class ByteUtil {
         return out.toByteArray();
     }
 
-    public static byte[] join(byte[] first, byte[] second) {
-        return concat(first, second);
-    }
-
     /** A command frame: the frame type's header followed by the payload. */
     public static byte[] buildFrame(byte[] type, byte[] payload) {
         return concat(type, payload);
@@ -55,32 +51,16 @@ public class ByteUtil {
         return new byte[]{(byte) value, (byte) (value >> 8)};
     }
 
-    public static byte[] intToBytes(int value) {
-        return shortBytes(value);
-    }
-
     public static byte[] intBytes(int value) {
         return new byte[]{(byte) value, (byte) (value >> 8), (byte) (value >> 16), (byte) (value >> 24)};
-    }
-
-    public static byte[] standbyToBytes(int value) {
-        return intBytes(value);
     }
 
     public static int readUint16(byte[] data, int offset) {
         return (data[offset] & 0xff) | (data[offset + 1] & 0xff) << 8;
     }
 
-    public static int readUint16LE(byte[] data, int offset) {
-        return readUint16(data, offset);
-    }
-
     public static int readInt32(byte[] data, int offset) {
         return readUint16(data, offset) | readUint16(data, offset + 2) << 16;
-    }
-
-    public static int readInt32LE(byte[] data, int offset) {
-        return readInt32(data, offset);
     }
 
     public static String toHex(byte[] data) {
@@ -93,20 +73,12 @@ public class ByteUtil {
         return sb.toString();
     }
 
-    public static String toHexString(byte[] data) {
-        return toHex(data);
-    }
-
     /** The raster and the number of rows it holds. */
     public static Frame toFrame(byte[] raster, int height) {
         Frame frame = new Frame();
         frame.length = height;
         frame.data = raster;
         return frame;
-    }
-
-    public static Frame readFrame(byte[] raster, int height) {
-        return toFrame(raster, height);
     }
 
     /** Cuts data into packets of at most PACKET_SIZE bytes. */
@@ -118,14 +90,6 @@ public class ByteUtil {
             packets.add(packet);
         }
         return packets;
-    }
-
-    public static List<byte[]> splitFrameList(byte[] data) {
-        return splitFrames(data);
-    }
-
-    public static List<byte[]> splitPackets(byte[] data) {
-        return splitFrames(data);
     }
 
     /** Packet id with its id and length in front, so the printer can acknowledge it by id. */
@@ -143,22 +107,6 @@ public class ByteUtil {
         return concat(plainPacketAt(packets, id), new byte[]{(byte) sum});
     }
 
-    public static byte[] packetAt(List<byte[]> packets, int id) {
-        return plainPacketAt(packets, id);
-    }
-
-    public static byte[] getPacket(List<byte[]> packets, int id) {
-        return plainPacketAt(packets, id);
-    }
-
-    public static byte[] getPacketPlain(List<byte[]> packets, int id) {
-        return plainPacketAt(packets, id);
-    }
-
-    public static byte[] getPacketPrefixed(List<byte[]> packets, int id) {
-        return encodedPacketAt(packets, id);
-    }
-
     public static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];
@@ -167,9 +115,5 @@ public class ByteUtil {
             out.write(buffer, 0, n);
         }
         return out.toByteArray();
-    }
-
-    public static byte[] readStream(InputStream in) throws IOException {
-        return readAll(in);
     }
 }

@@ -51,7 +51,7 @@ public abstract class PrinterPort implements UsbPrinterDriver {
     public abstract boolean isOpen();
 
     protected String bytesToHex(byte[] data) {
-        return ByteUtil.toHexString(data);
+        return ByteUtil.toHex(data);
     }
 
     @Override

@@ -186,9 +186,9 @@ public class UsbPrinterPort extends PrinterPort {
                     head[i] = b;
                 }
 
-                LogManager.INSTANCE.log("test", "head --- " + ByteUtil.toHexString(head));
+                LogManager.INSTANCE.log("test", "head --- " + ByteUtil.toHex(head));
                 if (ByteUtil.indexOf(head, cancelHeader) != -1) {
-                    LogManager.INSTANCE.log("test", "cancel --- " + ByteUtil.toHexString(head));
+                    LogManager.INSTANCE.log("test", "cancel --- " + ByteUtil.toHex(head));
                 } else if (ByteUtil.indexOf(head, snHeader) != -1) {
                     int dataLength = head[2] - (byte) 1;
                     byte[] otherData = new byte[dataLength];
@@ -198,7 +198,7 @@ public class UsbPrinterPort extends PrinterPort {
                     if (snListener != null) {
                         byte[] snData = ByteUtils.Companion.concat(head, otherData);
                         LogManager.INSTANCE.log("test", "snData---" + snData.length);
-                        LogManager.INSTANCE.log("test", "snData---" + ByteUtil.toHexString(snData));
+                        LogManager.INSTANCE.log("test", "snData---" + ByteUtil.toHex(snData));
                         byte[] sn_ = new byte[dataLength];
                         System.arraycopy(snData, 3, sn_, 0, dataLength);
                         String sn = new String(sn_).replaceAll(EMPTY, EMPTY);
@@ -210,7 +210,7 @@ public class UsbPrinterPort extends PrinterPort {
                     for (int i = 0; i < otherData.length; i++) {
                         otherData[i] = inputQueue.poll();
                     }
-                    LogManager.INSTANCE.log("test", "" + ByteUtil.toHexString(otherData));
+                    LogManager.INSTANCE.log("test", "" + ByteUtil.toHex(otherData));
                     if (versionListener != null) {
                         String version = new String(otherData).replaceAll(EMPTY, EMPTY);
                         versionListener.onVersion(version);
@@ -226,12 +226,12 @@ public class UsbPrinterPort extends PrinterPort {
                             otherData[i] = inputQueue.poll();
                         }
                         byte[] stateData = ByteUtils.Companion.concat(headAndOption, otherData);
-                        LogManager.INSTANCE.log("test", "state---" + ByteUtil.toHexString(stateData));
+                        LogManager.INSTANCE.log("test", "state---" + ByteUtil.toHex(stateData));
                         if (stateData.length > 14) {
                             this.mode = stateData[14];
                         }
                         byte[] printState = new byte[]{stateData[5], stateData[6]};
-                        boolean isError = !((ByteUtil.readUint16LE(printState, 0) & 0x100) == 256);
+                        boolean isError = !((ByteUtil.readUint16(printState, 0) & 0x100) == 256);
                         byte printBlock = stateData[7];//0 未打印完 1 打印完
                         if (sending) {
                             if (printBlock == 0x01) {
@@ -249,8 +249,8 @@ public class UsbPrinterPort extends PrinterPort {
                             if (stateData.length >= 18) {
                                 int state = toStateCode(printState);
                                 byte battery = stateData[8];
-                                int standbyTime = ByteUtil.readInt32LE(stateData, 9);
-                                int temp = ByteUtil.readUint16LE(stateData, 15);
+                                int standbyTime = ByteUtil.readInt32(stateData, 9);
+                                int temp = ByteUtil.readUint16(stateData, 15);
                                 byte density = stateData[13];
                                 synchronized (stateLock) {
                                     if (sending && errorFlag) {
@@ -277,7 +277,7 @@ public class UsbPrinterPort extends PrinterPort {
                             otherData[i] = inputQueue.poll();
                         }
                         byte[] brandData = ByteUtils.Companion.concat(headAndOption, otherData);
-                        LogManager.INSTANCE.log("test", "brand --- " + ByteUtil.toHexString(brandData));
+                        LogManager.INSTANCE.log("test", "brand --- " + ByteUtil.toHex(brandData));
                         if (carbonNoListener != null) {
                             String carbonNo = new String(otherData).replaceAll(EMPTY, EMPTY);
                             carbonNoListener.onCarbon(carbonNo);
@@ -288,9 +288,9 @@ public class UsbPrinterPort extends PrinterPort {
                             otherData[i] = inputQueue.poll();
                         }
                         byte[] surplusData = ByteUtils.Companion.concat(headAndOption, otherData);
-                        LogManager.INSTANCE.log("test", "" + ByteUtil.toHexString(surplusData));
+                        LogManager.INSTANCE.log("test", "" + ByteUtil.toHex(surplusData));
                         if (carbonSurplusListener != null) {
-                            int surplus = ByteUtil.readInt32LE(surplusData, 5);
+                            int surplus = ByteUtil.readInt32(surplusData, 5);
                             carbonSurplusListener.onSurplus(surplus);
                         }
                     } else if (ByteUtil.indexOf(headAndOption, getKeyHeader) != -1) {
@@ -313,7 +313,7 @@ public class UsbPrinterPort extends PrinterPort {
                         } else if (ByteUtil.indexOf(type, standbyTimeType) != -1) {
                             if (stateListener != null) {
                                 if (value.length == 4) {
-                                    stateListener.onStandbyTime(ByteUtil.readInt32LE(value, 0));
+                                    stateListener.onStandbyTime(ByteUtil.readInt32(value, 0));
                                 }
                             }
                         } else if (ByteUtil.indexOf(type, nameType) != -1) {
@@ -327,7 +327,7 @@ public class UsbPrinterPort extends PrinterPort {
                                 customerListener.onCustomerCode(customerCode);
                             }
                         }
-                        LogManager.INSTANCE.log("test", "getKey result --- " + ByteUtil.toHexString(ByteUtils.Companion.concat(headAndOption, type, new byte[]{(byte) valueLength}, value)));
+                        LogManager.INSTANCE.log("test", "getKey result --- " + ByteUtil.toHex(ByteUtils.Companion.concat(headAndOption, type, new byte[]{(byte) valueLength}, value)));
                     } else if (ByteUtil.indexOf(headAndOption, setKeyHeader) != -1) {
                         byte[] type = new byte[2];
                         type[0] = inputQueue.poll();
@@ -342,14 +342,14 @@ public class UsbPrinterPort extends PrinterPort {
                         } else if (ByteUtil.indexOf(type, nameType) != -1) {
                         } else if (ByteUtil.indexOf(type, customerCodeType) != -1) {
                         }
-                        LogManager.INSTANCE.log("test", "setKey result--- " + ByteUtil.toHexString(ByteUtils.Companion.concat(headAndOption, type, new byte[]{(byte) valueLength})));
+                        LogManager.INSTANCE.log("test", "setKey result--- " + ByteUtil.toHex(ByteUtils.Companion.concat(headAndOption, type, new byte[]{(byte) valueLength})));
                     } else if (ByteUtil.indexOf(headAndOption, dataAckHeader) != -1) {
                         byte[] otherData = new byte[4];
                         for (int i = 0; i < otherData.length; i++) {
                             otherData[i] = inputQueue.poll();
                         }
                         byte[] ackData = ByteUtil.concat(headAndOption, otherData);
-                        int id = ByteUtil.readUint16LE(ackData, 3);
+                        int id = ByteUtil.readUint16(ackData, 3);
                         synchronized (stateLock) {
                             if (ackData[5] == 0) {// 成功
                                 if (id == waitId) {
@@ -388,7 +388,7 @@ public class UsbPrinterPort extends PrinterPort {
             return false;
         }
         LogManager.INSTANCE.log("test", "sendData------wait_id=" + waitId + " send_id=" + sn);
-        byte[] send = altFormat ? ByteUtil.getPacketPrefixed(packetData, sn) : ByteUtil.getPacketPlain(packetData, sn);
+        byte[] send = altFormat ? ByteUtil.encodedPacketAt(packetData, sn) : ByteUtil.plainPacketAt(packetData, sn);
         try {
             long start = System.currentTimeMillis();
             boolean result = sendLocked(send);
@@ -407,7 +407,7 @@ public class UsbPrinterPort extends PrinterPort {
 
     private int toStateCode(byte[] stateData) {
         LogManager.INSTANCE.log("test", "dispatchState---" + bytesToHex(stateData));
-        int state = ByteUtil.readUint16LE(stateData, 0);
+        int state = ByteUtil.readUint16(stateData, 0);
         int stateCode = 0;
         if ((state & 0x02) == 0x02) {
             stateCode = PrinterState.TEMP_TOO_HIGH;
@@ -466,10 +466,10 @@ public class UsbPrinterPort extends PrinterPort {
             updating = true;
             int timeout = 3000;
             Thread.sleep(500);
-            byte[] firmwareData = ByteUtil.readStream(is);
-            List<byte[]> packetData = ByteUtil.splitPackets(firmwareData);
+            byte[] firmwareData = ByteUtil.readAll(is);
+            List<byte[]> packetData = ByteUtil.splitFrames(firmwareData);
             for (int index = 0, size = packetData.size(); index < size; index++) {
-                byte[] data = ByteUtil.getPacket(packetData, index);
+                byte[] data = ByteUtil.plainPacketAt(packetData, index);
                 boolean result = writeBytes(data);
                 if (result) {
                     boolean go = true;
@@ -698,10 +698,10 @@ public class UsbPrinterPort extends PrinterPort {
         if (altFormat) {
             commandsHeader = new byte[]{};
         }
-        Frame frame = ByteUtil.readFrame(bitmapData, height);
+        Frame frame = ByteUtil.toFrame(bitmapData, height);
         int dataHeight = frame.length;
         byte[] pbitmap = frame.data;
-        byte[] header = ByteUtil.concat(commandsHeader, ByteUtil.intToBytes(HPRTPrinterHelper.WIDTH), ByteUtil.intToBytes(dataHeight));
+        byte[] header = ByteUtil.concat(commandsHeader, ByteUtil.shortBytes(HPRTPrinterHelper.WIDTH), ByteUtil.shortBytes(dataHeight));
         LogManager.INSTANCE.log("test", "height == " + dataHeight);
         LogManager.INSTANCE.log("test", "dataLength == " + pbitmap.length);
         byte[] data;
@@ -822,7 +822,7 @@ public class UsbPrinterPort extends PrinterPort {
     public boolean setStandbyTime(int value) {
         try {
             byte[] bytes = EMPTY.getBytes();
-            byte[] standbyBytes = ByteUtil.standbyToBytes(value);
+            byte[] standbyBytes = ByteUtil.intBytes(value);
             byte[] key = ByteUtil.concat(bytes, standbyBytes);
             byte[] set = ByteUtil.concat(PrinterPort.SET_KEY_COMMAND, key);
             return writeBytes(set);
