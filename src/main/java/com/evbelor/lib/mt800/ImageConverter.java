@@ -105,7 +105,7 @@ class ImageConverter {
 					// Flush the byte at every eighth pixel and at the row end, so a partial last
 					// byte keeps its bits on the left.
 					if (shift_index == 7 || x == width - 1) {
-						pixels[byteIndex++] = (byte) currentByte;
+						pixels[byteIndex++] = currentByte;
 						currentByte = 0;
 					}
 					index++;
@@ -212,12 +212,12 @@ class ImageConverter {
 		int width=image.getWidth();
 		// 每行字节数，不是8的倍数时按8位补齐
 		int bytesPerRow = (width % 8 == 0 ? width : ((width / 8) + 1) * 8) / 8;
-		int lenght = height * bytesPerRow;
+		int length = height * bytesPerRow;
 		int red, blue, green;
 		// 单色打印数据源头
-		byte[] printBuffer = new byte[lenght];
+		byte[] printBuffer = new byte[length];
 
-		for (int i = 0; i < lenght; i++) {
+		for (int i = 0; i < length; i++) {
 			printBuffer[i] = (byte)0x00;
 		}
 

@@ -182,15 +182,14 @@ public class UsbPrinterPort extends PrinterPort {
             try {
                 byte[] head = new byte[4];
                 for (int i = 0; i < 4; i++) {
-                    byte b = inputQueue.poll();
-                    head[i] = b;
+                    head[i] = inputQueue.poll();
                 }
 
                 LogManager.INSTANCE.log("test", "head --- " + ByteUtil.toHex(head));
                 if (ByteUtil.indexOf(head, cancelHeader) != -1) {
                     LogManager.INSTANCE.log("test", "cancel --- " + ByteUtil.toHex(head));
                 } else if (ByteUtil.indexOf(head, snHeader) != -1) {
-                    int dataLength = head[2] - (byte) 1;
+                    int dataLength = head[2] - 1;
                     byte[] otherData = new byte[dataLength];
                     for (int i = 0; i < otherData.length; i++) {
                         otherData[i] = inputQueue.poll();
@@ -199,9 +198,9 @@ public class UsbPrinterPort extends PrinterPort {
                         byte[] snData = ByteUtils.Companion.concat(head, otherData);
                         LogManager.INSTANCE.log("test", "snData---" + snData.length);
                         LogManager.INSTANCE.log("test", "snData---" + ByteUtil.toHex(snData));
-                        byte[] sn_ = new byte[dataLength];
-                        System.arraycopy(snData, 3, sn_, 0, dataLength);
-                        String sn = new String(sn_).replaceAll(EMPTY, EMPTY);
+                        byte[] snValue = new byte[dataLength];
+                        System.arraycopy(snData, 3, snValue, 0, dataLength);
+                        String sn = new String(snValue).replaceAll(EMPTY, EMPTY);
                         snListener.onSn(sn);
                     }
                 } else if (ByteUtil.indexOf(head, versionHeader) != -1) {
@@ -475,8 +474,8 @@ public class UsbPrinterPort extends PrinterPort {
                     boolean go = true;
                     boolean isEnd = false;
                     while (go) {
-                        byte[] bytes1 = readBytes(500);
-                        if (bytes1.length == 0) {
+                        byte[] ack = readBytes(500);
+                        if (ack.length == 0) {
                             boolean again = writeBytes(data);
                             if (!again) {
                                 handler.post(new Runnable() {
@@ -489,19 +488,19 @@ public class UsbPrinterPort extends PrinterPort {
                                 return;
                             }
                             while (go) {
-                                byte[] bytes2 = readBytes(timeout);
-                                LogManager.INSTANCE.log("bytes2", bytesToHex(bytes2));
-                                if (bytes2.length == 0) {
+                                byte[] resendAck = readBytes(timeout);
+                                LogManager.INSTANCE.log("bytes2", bytesToHex(resendAck));
+                                if (resendAck.length == 0) {
                                     go = false;
                                     isEnd = false;
                                 }
-                                if (bytesToHex(bytes2).contains("")) {
+                                if (bytesToHex(resendAck).contains("")) {
                                     go = false;
                                     isEnd = true;
                                 }
                             }
                         }
-                        if (bytesToHex(bytes1).contains("")) {
+                        if (bytesToHex(ack).contains("")) {
                             go = false;
                             isEnd = true;
                         }
@@ -700,10 +699,10 @@ public class UsbPrinterPort extends PrinterPort {
         }
         Frame frame = ByteUtil.toFrame(bitmapData, height);
         int dataHeight = frame.length;
-        byte[] pbitmap = frame.data;
+        byte[] rawData = frame.data;
         byte[] header = ByteUtil.concat(commandsHeader, ByteUtil.shortBytes(HPRTPrinterHelper.WIDTH), ByteUtil.shortBytes(dataHeight));
         LogManager.INSTANCE.log("test", "height == " + dataHeight);
-        LogManager.INSTANCE.log("test", "dataLength == " + pbitmap.length);
+        LogManager.INSTANCE.log("test", "dataLength == " + rawData.length);
         byte[] data;
         List<byte[]> packetData;
 
@@ -718,7 +717,7 @@ public class UsbPrinterPort extends PrinterPort {
             sendLocked(header);
 
 
-            packetData = ByteUtil.splitFrames(pbitmap);
+            packetData = ByteUtil.splitFrames(rawData);
             LogManager.INSTANCE.log("test", "size-----" + packetData.size());
             while (waitId < packetData.size()) {
                 if (cancelled) {
