@@ -10,10 +10,10 @@ import java.io.File;
 
 class ImageConverter {
 	
-	private BitmapRenderer converter;
+	private BitmapRenderer renderer;
 
 	ImageConverter(Context context){
-		converter=new BitmapRenderer(context);
+		renderer=new BitmapRenderer(context);
 	}
 	/**
 	 * 转成单色位图
@@ -21,11 +21,11 @@ class ImageConverter {
 	 * @param mutable 结果是否可修改
 	 */
 	Bitmap toMonochrome(Bitmap image,Boolean mutable){
-		return converter.floydSteinbergDither(image,mutable);
+		return renderer.floydSteinbergDither(image,mutable);
 	}
 	
 	Bitmap decodeFile(File file,int page,int width){
-		return converter.renderFile(file,page,width);
+		return renderer.renderFile(file,page,width);
 	}
 	
 	/**
@@ -119,7 +119,7 @@ class ImageConverter {
 	}
 	
 	Bitmap toDithered(Bitmap image,Boolean mutable){
-		return converter.orderedDither(image,mutable);
+		return renderer.orderedDither(image,mutable);
 	}
 	
 	byte[] ditherOrdered(Bitmap image){

@@ -4,5 +4,5 @@ package com.evbelor.lib.mt800.listener;
  * Reports the carbon query result as a String.
  */
 public interface CarbonNoListener {
-    void onCarbon(String mode);
+    void onCarbon(String carbonNo);
 }
