@@ -35,7 +35,7 @@ public class BlueToothUtil {
      * UUID of the one characteristic used for both notifications and writes; connectGatt only
      * subscribes to a characteristic whose UUID string equals this value exactly.
      */
-    public static String HEART_RATE_MEASUREMENT = "0000ffe1-0000-1000-8000-00805f9b34fb";
+    public static String DATA_CHARACTERISTIC_UUID = "0000ffe1-0000-1000-8000-00805f9b34fb";
     private BluetoothAdapter mBluetoothAdapter;
     private static BlueToothUtil instance;
     private OnDataChangeListener mChangeListener;
@@ -170,7 +170,7 @@ public class BlueToothUtil {
                             BluetoothGattCharacteristic mCharacteristic = gattCharacteristics.get(k);
                             String uuid_chara = mCharacteristic.getUuid().toString();
                             //只连接指定UUID的特征值
-                            if (TextUtils.equals(HEART_RATE_MEASUREMENT, uuid_chara)) {
+                            if (TextUtils.equals(DATA_CHARACTERISTIC_UUID, uuid_chara)) {
                                 targetChara = mCharacteristic;
                                 notifyData(mConnectDevice, uuid_service, uuid_chara, new BleNotifyCallback() {
                                     @Override
